@@ -1,0 +1,136 @@
+package com.huawei.te.toolkit;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.Enumeration;
+import java.util.Vector;
+
+import net.commustru.fstru.Decoder;
+import net.commustru.fstru.Encoder;
+import net.commustru.fstru.FStruException;
+import net.commustru.fstru.FStruct;
+
+/**
+ * A SEQUENCE OF whose elements are AsnTkPkgNeRBackInfo. Any other element type fails at the casts
+ * in serialize and print.
+ */
+public class AsnTkPkgRBackReqSeqOf 
+  extends Vector
+  implements FStruct
+{
+  /**************************************************************************
+   * The constructor of AsnTkPkgRBackReqSeqOf.
+   **************************************************************************/
+  public AsnTkPkgRBackReqSeqOf()
+  {
+  }
+
+  /**************************************************************************
+   * The copy constructor of AsnTkPkgRBackReqSeqOf.
+   * @param arg The object that AsnTkPkgRBackReqSeqOf copies from.
+   **************************************************************************/
+  public AsnTkPkgRBackReqSeqOf(AsnTkPkgRBackReqSeqOf arg)
+  {
+    // Shallow copy: the elements themselves are shared with arg, not duplicated.
+    Enumeration e;
+    e = arg.elements();
+    while (e.hasMoreElements()) {
+      addElement((AsnTkPkgNeRBackInfo)((AsnTkPkgNeRBackInfo) e.nextElement()));
+    }
+  }
+
+  /**************************************************************************
+   * Serialize AsnTkPkgRBackReqSeqOf struct.
+   * @param enc The encoder.
+   * @exception net.commustru.fstru.FStruException Error during serialization.
+   **************************************************************************/
+  public void serialize(Encoder enc) throws FStruException
+  {
+    // This number must be passed back to finishedBy to close the sequence.
+    int seq_of_nr = enc.serializeSequenceOf();
+    Enumeration e;
+    e = elements();
+    while (e.hasMoreElements()) {
+      ((AsnTkPkgNeRBackInfo) (AsnTkPkgNeRBackInfo)e.nextElement()).serialize(enc);
+    }
+    enc.finishedBy(seq_of_nr);
+  }
+
+  /**************************************************************************
+   * Deserialize AsnTkPkgRBackReqSeqOf struct.
+   * @param dec The decoder.
+   * @exception net.commustru.fstru.FStruException Error during deserialization.
+   **************************************************************************/
+  public void deserialize(Decoder dec) throws FStruException
+  {
+
+    // Decoded elements are appended, so decoding into a non-empty list keeps the old entries in
+    // front.
+    int seq_of_nr = dec.deserializeSequenceOf();
+    // Stops when the decoder reports the end of the sequence; an empty sequence adds nothing.
+    while (!dec.finishedBy(seq_of_nr)) {
+      AsnTkPkgNeRBackInfo tmp = new AsnTkPkgNeRBackInfo();
+      tmp.deserialize(dec);
+      addElement(tmp);
+    }
+  }
+
+  /**************************************************************************
+   * Print the content of AsnTkPkgRBackReqSeqOf struct to the file stream.
+   * @param os The file stream.
+   * @param indent Indentation of the print out.
+   **************************************************************************/
+  public void print(PrintStream os, int indent)
+  {
+    // Commas go only between elements. With indent 0 and one element the output is the header, two
+    // spaces plus the element, "\n" and "}".
+    boolean nonePrinted = true;
+    os.println("{ -- SEQUENCE OF --");
+    for (Enumeration e = elements(); e.hasMoreElements();) {
+
+      if (!nonePrinted) {
+        os.println(',');
+      }
+      nonePrinted = false;
+
+      int ii;
+      for (ii = 0; ii < indent + 2; ++ii) {
+        os.print(' ');
+      }
+      ((AsnTkPkgNeRBackInfo) (AsnTkPkgNeRBackInfo)e.nextElement()).print(os, indent + 2);
+      // Only the last element is followed by a newline, which puts the brace on its own line.
+      if (!e.hasMoreElements()) {
+        os.println();
+      }
+    }
+
+    int ii;
+    for (ii = 0; ii < indent; ++ii) {
+      os.print(' ');
+    }
+    os.print('}');
+  }
+
+  /**************************************************************************
+   * Print the content of AsnTkPkgRBackReqSeqOf struct to the file stream.
+   * @param os The file stream.
+   **************************************************************************/
+  public void print(PrintStream os)
+  {
+    print(os, 0);
+  }
+
+  /**************************************************************************
+   * Convert AsnTkPkgRBackReqSeqOf struct to the formated string.
+   * @return The formated string of the object.
+   **************************************************************************/
+  public String toString()
+  {
+    // The text is decoded with the platform default charset.
+    ByteArrayOutputStream baos = new ByteArrayOutputStream();
+    PrintStream ps = new PrintStream(baos);
+    print(ps);
+    ps.close();
+    return baos.toString();
+  }
+}

@@ -1,0 +1,107 @@
+package com.huawei.te.toolkit;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.Enumeration;
+import java.util.Vector;
+
+import net.commustru.fstru.Decoder;
+import net.commustru.fstru.Encoder;
+import net.commustru.fstru.FStruException;
+import net.commustru.fstru.FStruct;
+
+/**
+ * Sequence-of AsnTkPkgActGroupInfo, not AsnTkRstPkgActGroupInfo; elements of the latter type would
+ * fail the cast.
+ */
+public class AsnTkRstPkgActGroupReqSeqOf extends Vector implements FStruct
+{
+    public AsnTkRstPkgActGroupReqSeqOf()
+    {
+    }
+
+    /**
+     * Shallow copy sharing the element objects.
+     */
+    public AsnTkRstPkgActGroupReqSeqOf(AsnTkRstPkgActGroupReqSeqOf vec)
+    {
+        Enumeration e;
+
+        for (e = vec.elements(); e.hasMoreElements();)
+        {
+            this.addElement(((AsnTkPkgActGroupInfo)e.nextElement()));
+        }
+    }
+
+    public void serialize(Encoder enc) throws FStruException
+    {
+        int seq_of_nr;
+        Enumeration e;
+
+        seq_of_nr = enc.serializeSequenceOf();
+        for (e = elements(); e.hasMoreElements();)
+        {
+            (((AsnTkPkgActGroupInfo)e.nextElement())).serialize(enc);
+        }
+        enc.finishedBy(seq_of_nr);
+    }
+
+    public void deserialize(Decoder dec) throws FStruException
+    {
+        int seq_of_nr;
+
+        seq_of_nr = dec.deserializeSequenceOf();
+        // Appends decoded elements until the decoder reports this sequence-of finished.
+        while (!dec.finishedBy(seq_of_nr))
+        {
+            AsnTkPkgActGroupInfo tmp;
+            tmp = new AsnTkPkgActGroupInfo();
+            tmp.deserialize(dec);
+            addElement(tmp);
+        }
+    }
+
+    public void print(PrintStream os, int indent)
+    {
+        Enumeration e;
+        boolean nonePrinted = true;
+        int ii;
+
+        os.println("{ -- SEQUENCE OF --");
+        for (e = elements(); e.hasMoreElements();)
+        {
+            // Comma between elements and a newline after the last; an empty list prints only the
+            // header and the brace.
+            if (!nonePrinted)
+            {
+                os.println(',');
+            }
+            nonePrinted = false;
+            for (ii = 0; ii < indent + 2; ii++)
+                os.print(' ');
+            (((AsnTkPkgActGroupInfo)e.nextElement())).print(os, indent + 2);
+            if (!e.hasMoreElements())
+            {
+                os.println();
+            }
+        }
+        for (ii = 0; ii < indent; ii++)
+            os.print(' ');
+        os.print('}');
+    }
+
+    public void print(PrintStream os)
+    {
+        print(os, 0);
+    }
+
+    @Override
+    public String toString()
+    {
+        ByteArrayOutputStream baos = new ByteArrayOutputStream();
+        PrintStream ps = new PrintStream(baos);
+        print(ps);
+        ps.close();
+        return baos.toString();
+    }
+}
