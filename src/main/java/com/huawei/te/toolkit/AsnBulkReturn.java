@@ -11,7 +11,7 @@ import net.commustru.fstru.FStruException;
 import net.commustru.fstru.FStruct;
 
 /**
- * A SEQUENCE OF AsnOneReturn values; every element is assumed to be an AsnOneReturn, so any other
+ * A SEQUENCE OF AsnSingleReturn values; every element is assumed to be an AsnSingleReturn, so any other
  * type added through Vector methods fails with ClassCastException when serialized or printed.
  */
 public class AsnBulkReturn extends Vector implements FStruct
@@ -27,7 +27,7 @@ public class AsnBulkReturn extends Vector implements FStruct
     {
         // The elements themselves are shared with arg, not copied, so changing an element changes
         // both lists.
-        addElement((AsnOneReturn)((AsnOneReturn)e.nextElement()));
+        addElement((AsnSingleReturn)((AsnSingleReturn)e.nextElement()));
     }
   }
 
@@ -37,7 +37,7 @@ public class AsnBulkReturn extends Vector implements FStruct
     int seq_of_nr = enc.serializeSequenceOf();
     Enumeration e = elements();
     while (e.hasMoreElements())
-      ((AsnOneReturn)(AsnOneReturn)e.nextElement()).serialize(enc);
+      ((AsnSingleReturn)(AsnSingleReturn)e.nextElement()).serialize(enc);
     enc.finishedBy(seq_of_nr);
   }
 
@@ -52,7 +52,7 @@ public class AsnBulkReturn extends Vector implements FStruct
     // leaves the list unchanged.
     while (!dec.finishedBy(seq_of_nr))
     {
-      AsnOneReturn tmp = new AsnOneReturn();
+      AsnSingleReturn tmp = new AsnSingleReturn();
       tmp.deserialize(dec);
       addElement(tmp);
     }
@@ -71,7 +71,7 @@ public class AsnBulkReturn extends Vector implements FStruct
         os.println(',');
       nonePrinted = false;
       for (int ii=0; ii<(indent+2); ii++) os.print(' ');
-      ((AsnOneReturn)(AsnOneReturn)e.nextElement()).print(os,
+      ((AsnSingleReturn)(AsnSingleReturn)e.nextElement()).print(os,
                                                                   indent+2);
       if (!e.hasMoreElements())
         os.println();

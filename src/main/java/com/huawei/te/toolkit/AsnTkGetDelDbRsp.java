@@ -11,7 +11,7 @@ import net.commustru.fstru.FStruException;
 import net.commustru.fstru.FStruct;
 
 /**
- * A SEQUENCE OF AsnTkPkgDelDbInfo; other element types cause ClassCastException when serialized or
+ * A SEQUENCE OF AsnTkRstPkgDelDbInfo; other element types cause ClassCastException when serialized or
  * printed.
  */
 public class AsnTkGetDelDbRsp extends Vector implements FStruct
@@ -26,7 +26,7 @@ public class AsnTkGetDelDbRsp extends Vector implements FStruct
     while (e.hasMoreElements())
     {
         // The info objects are shared with arg; only the list is new.
-        addElement((AsnTkPkgDelDbInfo)((AsnTkPkgDelDbInfo)e.nextElement()));
+        addElement((AsnTkRstPkgDelDbInfo)((AsnTkRstPkgDelDbInfo)e.nextElement()));
     }
   }
 
@@ -36,7 +36,7 @@ public class AsnTkGetDelDbRsp extends Vector implements FStruct
     int seq_of_nr = enc.serializeSequenceOf();
     Enumeration e = elements();
     while (e.hasMoreElements())
-      ((AsnTkPkgDelDbInfo)(AsnTkPkgDelDbInfo)e.nextElement()).serialize(enc);
+      ((AsnTkRstPkgDelDbInfo)(AsnTkRstPkgDelDbInfo)e.nextElement()).serialize(enc);
     enc.finishedBy(seq_of_nr);
   }
 
@@ -48,7 +48,7 @@ public class AsnTkGetDelDbRsp extends Vector implements FStruct
     // sequence.
     while (!dec.finishedBy(seq_of_nr))
     {
-      AsnTkPkgDelDbInfo tmp = new AsnTkPkgDelDbInfo();
+      AsnTkRstPkgDelDbInfo tmp = new AsnTkRstPkgDelDbInfo();
       tmp.deserialize(dec);
       addElement(tmp);
     }
@@ -65,7 +65,7 @@ public class AsnTkGetDelDbRsp extends Vector implements FStruct
         os.println(',');
       nonePrinted = false;
       for (int ii=0; ii<(indent+2); ii++) os.print(' ');
-      ((AsnTkPkgDelDbInfo)(AsnTkPkgDelDbInfo)e.nextElement()).print(os, indent+2);
+      ((AsnTkRstPkgDelDbInfo)(AsnTkRstPkgDelDbInfo)e.nextElement()).print(os, indent+2);
       if (!e.hasMoreElements())
         os.println();
     }

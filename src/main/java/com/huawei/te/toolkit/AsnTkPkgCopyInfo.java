@@ -19,7 +19,7 @@ public class AsnTkPkgCopyInfo implements FStruct
   public AsnTkSoftInfo  loadPkg = new AsnTkSoftInfo();
   public boolean        autoBackDB;
   public boolean        forceLoad;
-  public AsnTkPkgCopyInfoSeqOf  boardList = new AsnTkPkgCopyInfoSeqOf();
+  public AsnTkRstPkgCopyInfoSeqOf  boardList = new AsnTkRstPkgCopyInfoSeqOf();
 
   public AsnTkPkgCopyInfo()
   {
@@ -33,7 +33,7 @@ public class AsnTkPkgCopyInfo implements FStruct
     this.loadPkg = new AsnTkSoftInfo(arg.loadPkg);
     this.autoBackDB = arg.autoBackDB;
     this.forceLoad = arg.forceLoad;
-    this.boardList = new AsnTkPkgCopyInfoSeqOf(arg.boardList);
+    this.boardList = new AsnTkRstPkgCopyInfoSeqOf(arg.boardList);
   }
 
 

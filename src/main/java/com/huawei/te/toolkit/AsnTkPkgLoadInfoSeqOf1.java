@@ -18,13 +18,13 @@ public class AsnTkPkgLoadInfoSeqOf1 extends Vector implements FStruct
 	}
 
 	 /**
-	  * Copies element references only, so the new list shares its AsnTkPkgLoadBDInfo objects with
+	  * Copies element references only, so the new list shares its AsnTkRstPkgLoadBDInfo objects with
 	  * arg; an element of another type throws ClassCastException here.
 	  */
 	 public AsnTkPkgLoadInfoSeqOf1(AsnTkPkgLoadInfoSeqOf1 arg) {
 		Enumeration e = arg.elements();
 		while(e.hasMoreElements()){
-                    addElement((AsnTkPkgLoadBDInfo)(AsnTkPkgLoadBDInfo)e.nextElement());
+                    addElement((AsnTkRstPkgLoadBDInfo)(AsnTkRstPkgLoadBDInfo)e.nextElement());
                 }
 	}
 
@@ -34,7 +34,7 @@ public class AsnTkPkgLoadInfoSeqOf1 extends Vector implements FStruct
 		int seq_of_nr = enc.serializeSequenceOf();
 		Enumeration e = elements();
 		while(e.hasMoreElements()){
-			((AsnTkPkgLoadBDInfo)(AsnTkPkgLoadBDInfo)e.nextElement()).serialize(enc);
+			((AsnTkRstPkgLoadBDInfo)(AsnTkRstPkgLoadBDInfo)e.nextElement()).serialize(enc);
                 }
 		enc.finishedBy(seq_of_nr);
 	}
@@ -44,8 +44,8 @@ public class AsnTkPkgLoadInfoSeqOf1 extends Vector implements FStruct
 		// Elements are read until the decoder reports the end of this sequence; an empty sequence
 		// adds nothing. Decoded elements are appended to whatever the list already holds.
 		while(!dec.finishedBy(seq_of_nr)){
-			AsnTkPkgLoadBDInfo tmp;
-			tmp = new AsnTkPkgLoadBDInfo();
+			AsnTkRstPkgLoadBDInfo tmp;
+			tmp = new AsnTkRstPkgLoadBDInfo();
 			tmp.deserialize(dec);
 			this.addElement(tmp);
 		}
@@ -61,7 +61,7 @@ public class AsnTkPkgLoadInfoSeqOf1 extends Vector implements FStruct
 			if(!nonePrinted) os.println(',');
 			nonePrinted = false;
 			for(int ii = 0; ii < indent+2; ii++){ os.print(' '); }
-			((AsnTkPkgLoadBDInfo)(AsnTkPkgLoadBDInfo)e.nextElement()).print(os,indent+2);
+			((AsnTkRstPkgLoadBDInfo)(AsnTkRstPkgLoadBDInfo)e.nextElement()).print(os,indent+2);
 			//newline after the last element
 			if(!e.hasMoreElements()) os.println();
 		}

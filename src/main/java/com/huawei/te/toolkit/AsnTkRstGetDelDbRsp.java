@@ -11,7 +11,7 @@ import net.commustru.fstru.FStruException;
 import net.commustru.fstru.FStruct;
 
 /**
- * List of AsnTkPkgDelDbInfo elements encoded as a sequence-of; every element must be of that type
+ * List of AsnTkRstPkgDelDbInfo elements encoded as a sequence-of; every element must be of that type
  * or serialize and print fail with ClassCastException.
  */
 public class AsnTkRstGetDelDbRsp extends Vector implements FStruct
@@ -29,7 +29,7 @@ public class AsnTkRstGetDelDbRsp extends Vector implements FStruct
 
         for (e = vec.elements(); e.hasMoreElements();)
         {
-            this.addElement(((AsnTkPkgDelDbInfo)e.nextElement()));
+            this.addElement(((AsnTkRstPkgDelDbInfo)e.nextElement()));
         }
     }
 
@@ -41,7 +41,7 @@ public class AsnTkRstGetDelDbRsp extends Vector implements FStruct
         seq_of_nr = enc.serializeSequenceOf();
         for (e = elements(); e.hasMoreElements();)
         {
-            (((AsnTkPkgDelDbInfo)e.nextElement())).serialize(enc);
+            (((AsnTkRstPkgDelDbInfo)e.nextElement())).serialize(enc);
         }
         enc.finishedBy(seq_of_nr);
     }
@@ -55,8 +55,8 @@ public class AsnTkRstGetDelDbRsp extends Vector implements FStruct
         // encoding leaves the list unchanged, and items are appended to any already present.
         while (!dec.finishedBy(seq_of_nr))
         {
-            AsnTkPkgDelDbInfo tmp;
-            tmp = new AsnTkPkgDelDbInfo();
+            AsnTkRstPkgDelDbInfo tmp;
+            tmp = new AsnTkRstPkgDelDbInfo();
             tmp.deserialize(dec);
             addElement(tmp);
         }
@@ -80,7 +80,7 @@ public class AsnTkRstGetDelDbRsp extends Vector implements FStruct
             nonePrinted = false;
             for (ii = 0; ii < indent + 2; ii++)
                 os.print(' ');
-            (((AsnTkPkgDelDbInfo)e.nextElement())).print(os, indent + 2);
+            (((AsnTkRstPkgDelDbInfo)e.nextElement())).print(os, indent + 2);
             if (!e.hasMoreElements())
             {
                 os.println();

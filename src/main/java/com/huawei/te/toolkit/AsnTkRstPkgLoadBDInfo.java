@@ -99,12 +99,12 @@ public class AsnTkRstPkgLoadBDInfo implements FStruct
     /**
      * 最后一次加载文件列表
      */
-    public AsnTkRstPkgLoadBDInfoSeqOf2 fileFactLoadList = new AsnTkRstPkgLoadBDInfoSeqOf2();
+    public AsnTkPkgLoadBDInfoSeqOf2 fileFactLoadList = new AsnTkPkgLoadBDInfoSeqOf2();
 
     /**
      * 回退文件列表
      */
-    public AsnTkRstPkgLoadBDInfoSeqOf3 rbackFileList = new AsnTkRstPkgLoadBDInfoSeqOf3();
+    public AsnTkPkgLoadBDInfoSeqOf3 rbackFileList = new AsnTkPkgLoadBDInfoSeqOf3();
 
     /**
      * 默认构造函数
@@ -147,8 +147,8 @@ public class AsnTkRstPkgLoadBDInfo implements FStruct
         // The list copies are new Vectors but share their element objects with arg.
         fileLoadList = new AsnTkRstPkgLoadBDInfoSeqOf(arg.fileLoadList);
         fileNoLoadList = new AsnTkRstPkgLoadBDInfoSeqOf1(arg.fileNoLoadList);
-        fileFactLoadList = new AsnTkRstPkgLoadBDInfoSeqOf2(arg.fileFactLoadList);
-        rbackFileList = new AsnTkRstPkgLoadBDInfoSeqOf3(arg.rbackFileList);
+        fileFactLoadList = new AsnTkPkgLoadBDInfoSeqOf2(arg.fileFactLoadList);
+        rbackFileList = new AsnTkPkgLoadBDInfoSeqOf3(arg.rbackFileList);
     }
 
     /**
