@@ -159,7 +159,7 @@ public class AsnTkRstPkgLoadBDInfo implements FStruct
      */
     public void serialize(Encoder enc) throws FStruException
     {
-        // The order of the nineteen fields below must match deserialize exactly; octet strings and
+        // The order of the eighteen fields below must match deserialize exactly; octet strings and
         // integers are not interchangeable on the wire.
         int seq_nr = enc.serializeSequence();
 
