@@ -27,7 +27,7 @@ public class AsnBulkReturn extends Vector implements FStruct
     {
         // The elements themselves are shared with arg, not copied, so changing an element changes
         // both lists.
-        addElement((AsnSingleReturn)((AsnSingleReturn)e.nextElement()));
+        addElement((AsnSingleReturn)e.nextElement());
     }
   }
 
@@ -37,7 +37,7 @@ public class AsnBulkReturn extends Vector implements FStruct
     int seq_of_nr = enc.serializeSequenceOf();
     Enumeration e = elements();
     while (e.hasMoreElements())
-      ((AsnSingleReturn)(AsnSingleReturn)e.nextElement()).serialize(enc);
+      ((AsnSingleReturn)e.nextElement()).serialize(enc);
     enc.finishedBy(seq_of_nr);
   }
 
@@ -71,8 +71,7 @@ public class AsnBulkReturn extends Vector implements FStruct
         os.println(',');
       nonePrinted = false;
       for (int ii=0; ii<(indent+2); ii++) os.print(' ');
-      ((AsnSingleReturn)(AsnSingleReturn)e.nextElement()).print(os,
-                                                                  indent+2);
+      ((AsnSingleReturn)e.nextElement()).print(os, indent+2);
       if (!e.hasMoreElements())
         os.println();
     }

@@ -28,7 +28,7 @@ public class AsnNEIDList extends Vector implements FStruct
     {
         // BigInteger is immutable, so sharing the element references is enough for an independent
         // copy.
-        addElement((BigInteger)((BigInteger)e.nextElement()));
+        addElement((BigInteger)e.nextElement());
     }
   }
 
@@ -38,7 +38,7 @@ public class AsnNEIDList extends Vector implements FStruct
     int seq_of_nr = enc.serializeSequenceOf();
     Enumeration e = elements();
     while (e.hasMoreElements())
-      enc.serializeInteger((BigInteger)(BigInteger)e.nextElement());
+      enc.serializeInteger((BigInteger)e.nextElement());
     enc.finishedBy(seq_of_nr);
   }
 
@@ -68,7 +68,7 @@ public class AsnNEIDList extends Vector implements FStruct
         os.println(',');
       nonePrinted = false;
       for (int ii=0; ii<(indent+2); ii++) os.print(' ');
-      os.print(((BigInteger)(BigInteger)e.nextElement()).toString());
+      os.print(((BigInteger)e.nextElement()).toString());
       if (!e.hasMoreElements())
         os.println();
     }

@@ -26,7 +26,7 @@ public class AsnSingleReturnSeqOf extends Vector implements FStruct
     while (e.hasMoreElements())
     {
         // Only the list is new; the parameter objects are shared with arg.
-        addElement((AsnToolkitParameter)((AsnToolkitParameter)e.nextElement()));
+        addElement((AsnToolkitParameter)e.nextElement());
     }
   }
 
@@ -36,7 +36,7 @@ public class AsnSingleReturnSeqOf extends Vector implements FStruct
     int seq_of_nr = enc.serializeSequenceOf();
     Enumeration e = elements();
     while (e.hasMoreElements())
-      ((AsnToolkitParameter)(AsnToolkitParameter)e.nextElement()).serialize(enc);
+      ((AsnToolkitParameter)e.nextElement()).serialize(enc);
     enc.finishedBy(seq_of_nr);
   }
 
@@ -65,7 +65,7 @@ public class AsnSingleReturnSeqOf extends Vector implements FStruct
         os.println(',');
       nonePrinted = false;
       for (int ii=0; ii<(indent+2); ii++) os.print(' ');
-      ((AsnToolkitParameter)(AsnToolkitParameter)e.nextElement()).print(os, indent+2);
+      ((AsnToolkitParameter)e.nextElement()).print(os, indent+2);
       if (!e.hasMoreElements())
         os.println();
     }

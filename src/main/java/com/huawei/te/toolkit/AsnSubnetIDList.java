@@ -27,7 +27,7 @@ public class AsnSubnetIDList extends Vector implements FStruct
     while (e.hasMoreElements())
     {
         // Sharing BigInteger references is safe because BigInteger is immutable.
-        addElement((BigInteger)((BigInteger)e.nextElement()));
+        addElement((BigInteger)e.nextElement());
     }
   }
 
@@ -37,7 +37,7 @@ public class AsnSubnetIDList extends Vector implements FStruct
     int seq_of_nr = enc.serializeSequenceOf();
     Enumeration e = elements();
     while (e.hasMoreElements())
-      enc.serializeInteger((BigInteger)(BigInteger)e.nextElement());
+      enc.serializeInteger((BigInteger)e.nextElement());
     enc.finishedBy(seq_of_nr);
   }
 
@@ -68,7 +68,7 @@ public class AsnSubnetIDList extends Vector implements FStruct
       // Each element is indented two spaces past the braces; for example with indent 4 the items
       // start at column 6.
       for (int ii=0; ii<(indent+2); ii++) os.print(' ');
-      os.print(((BigInteger)(BigInteger)e.nextElement()).toString());
+      os.print(((BigInteger)e.nextElement()).toString());
       if (!e.hasMoreElements())
         os.println();
     }

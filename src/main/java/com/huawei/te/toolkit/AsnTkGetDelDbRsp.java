@@ -26,7 +26,7 @@ public class AsnTkGetDelDbRsp extends Vector implements FStruct
     while (e.hasMoreElements())
     {
         // The info objects are shared with arg; only the list is new.
-        addElement((AsnTkRstPkgDelDbInfo)((AsnTkRstPkgDelDbInfo)e.nextElement()));
+        addElement((AsnTkRstPkgDelDbInfo)e.nextElement());
     }
   }
 
@@ -36,7 +36,7 @@ public class AsnTkGetDelDbRsp extends Vector implements FStruct
     int seq_of_nr = enc.serializeSequenceOf();
     Enumeration e = elements();
     while (e.hasMoreElements())
-      ((AsnTkRstPkgDelDbInfo)(AsnTkRstPkgDelDbInfo)e.nextElement()).serialize(enc);
+      ((AsnTkRstPkgDelDbInfo)e.nextElement()).serialize(enc);
     enc.finishedBy(seq_of_nr);
   }
 
@@ -65,7 +65,7 @@ public class AsnTkGetDelDbRsp extends Vector implements FStruct
         os.println(',');
       nonePrinted = false;
       for (int ii=0; ii<(indent+2); ii++) os.print(' ');
-      ((AsnTkRstPkgDelDbInfo)(AsnTkRstPkgDelDbInfo)e.nextElement()).print(os, indent+2);
+      ((AsnTkRstPkgDelDbInfo)e.nextElement()).print(os, indent+2);
       if (!e.hasMoreElements())
         os.println();
     }

@@ -23,16 +23,14 @@ public class AsnTkNePkgMapInfoSeqOf extends Vector implements FStruct {
      */
     public AsnTkNePkgMapInfoSeqOf(AsnTkNePkgMapInfoSeqOf arg) {
         for (Enumeration e = arg.elements(); e.hasMoreElements();) {
-            addElement((AsnToolkitLoadFileInfo)(AsnToolkitLoadFileInfo)
-                       e.nextElement());
+            addElement((AsnToolkitLoadFileInfo)e.nextElement());
         }
     }
 
     public void serialize(Encoder enc) throws FStruException {
         int seq_of_nr = enc.serializeSequenceOf();
         for (Enumeration e = elements(); e.hasMoreElements();) {
-            ((AsnToolkitLoadFileInfo)(AsnToolkitLoadFileInfo)
-             e.nextElement()).serialize(enc);
+            ((AsnToolkitLoadFileInfo)e.nextElement()).serialize(enc);
         }
         enc.finishedBy(seq_of_nr);
     }
@@ -63,8 +61,7 @@ public class AsnTkNePkgMapInfoSeqOf extends Vector implements FStruct {
             for (int ii = 0; ii < indent + 2; ii++) {
                 os.print(' ');
             }
-            ((AsnToolkitLoadFileInfo)(AsnToolkitLoadFileInfo)
-             e.nextElement()).print(os, indent + 2);
+            ((AsnToolkitLoadFileInfo)e.nextElement()).print(os, indent + 2);
             //special print
             if (!e.hasMoreElements()) {
                 os.println();

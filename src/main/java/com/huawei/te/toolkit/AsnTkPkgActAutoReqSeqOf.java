@@ -22,16 +22,14 @@ public class AsnTkPkgActAutoReqSeqOf extends Vector implements FStruct {
      */
     public AsnTkPkgActAutoReqSeqOf(AsnTkPkgActAutoReqSeqOf arg) {
         for (Enumeration e = arg.elements(); e.hasMoreElements();) {
-            addElement((AsnTkPkgActAutoInfo)(AsnTkPkgActAutoInfo)
-                       e.nextElement());
+            addElement((AsnTkPkgActAutoInfo)e.nextElement());
         }
     }
 
     public void serialize(Encoder enc) throws FStruException {
         int seq_of_nr = enc.serializeSequenceOf();
         for (Enumeration e = elements(); e.hasMoreElements();) {
-            ((AsnTkPkgActAutoInfo)(AsnTkPkgActAutoInfo)
-             e.nextElement()).serialize(enc);
+            ((AsnTkPkgActAutoInfo)e.nextElement()).serialize(enc);
         }
         enc.finishedBy(seq_of_nr);
     }
@@ -64,8 +62,7 @@ public class AsnTkPkgActAutoReqSeqOf extends Vector implements FStruct {
             for (int ii = 0; ii < indent + 2; ii++) {
                 os.print(' ');
             }
-            ((AsnTkPkgActAutoInfo)(AsnTkPkgActAutoInfo)
-             e.nextElement()).print(os, indent + 2);
+            ((AsnTkPkgActAutoInfo)e.nextElement()).print(os, indent + 2);
             //special print
             if (!e.hasMoreElements()) {
                 os.println();

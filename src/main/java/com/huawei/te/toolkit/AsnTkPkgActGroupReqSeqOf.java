@@ -22,16 +22,14 @@ public class AsnTkPkgActGroupReqSeqOf extends Vector implements FStruct {
      */
     public AsnTkPkgActGroupReqSeqOf(AsnTkPkgActGroupReqSeqOf arg) {
         for (Enumeration e = arg.elements(); e.hasMoreElements();) {
-            addElement((AsnTkPkgActGroupInfo)(AsnTkPkgActGroupInfo)
-                       e.nextElement());
+            addElement((AsnTkPkgActGroupInfo)e.nextElement());
         }
     }
 
     public void serialize(Encoder enc) throws FStruException {
         int seq_of_nr = enc.serializeSequenceOf();
         for (Enumeration e = elements(); e.hasMoreElements();) {
-            ((AsnTkPkgActGroupInfo)(AsnTkPkgActGroupInfo)
-             e.nextElement()).serialize(enc);
+            ((AsnTkPkgActGroupInfo)e.nextElement()).serialize(enc);
         }
         enc.finishedBy(seq_of_nr);
     }
@@ -64,8 +62,7 @@ public class AsnTkPkgActGroupReqSeqOf extends Vector implements FStruct {
             for (int ii = 0; ii < indent + 2; ii++) {
                 os.print(' ');
             }
-            ((AsnTkPkgActGroupInfo)(AsnTkPkgActGroupInfo)
-             e.nextElement()).print(os, indent + 2);
+            ((AsnTkPkgActGroupInfo)e.nextElement()).print(os, indent + 2);
             //special print
             if (!e.hasMoreElements()) {
                 os.println();

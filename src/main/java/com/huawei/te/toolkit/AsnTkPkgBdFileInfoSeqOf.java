@@ -22,16 +22,14 @@ public class AsnTkPkgBdFileInfoSeqOf extends Vector implements FStruct {
      */
     public AsnTkPkgBdFileInfoSeqOf(AsnTkPkgBdFileInfoSeqOf arg) {
         for (Enumeration e = arg.elements(); e.hasMoreElements();) {
-            addElement((AsnToolkitLoadFileInfo)(AsnToolkitLoadFileInfo)
-                       e.nextElement());
+            addElement((AsnToolkitLoadFileInfo)e.nextElement());
         }
     }
 
     public void serialize(Encoder enc) throws FStruException {
         int seq_of_nr = enc.serializeSequenceOf();
         for (Enumeration e = elements(); e.hasMoreElements();) {
-            ((AsnToolkitLoadFileInfo)(AsnToolkitLoadFileInfo)
-             e.nextElement()).serialize(enc);
+            ((AsnToolkitLoadFileInfo)e.nextElement()).serialize(enc);
         }
         enc.finishedBy(seq_of_nr);
     }
@@ -64,8 +62,7 @@ public class AsnTkPkgBdFileInfoSeqOf extends Vector implements FStruct {
             for (int ii = 0; ii < indent + 2; ii++) {
                 os.print(' ');
             }
-            ((AsnToolkitLoadFileInfo)(AsnToolkitLoadFileInfo)
-             e.nextElement()).print(os, indent + 2);
+            ((AsnToolkitLoadFileInfo)e.nextElement()).print(os, indent + 2);
             //special print
             if (!e.hasMoreElements()) {
                 os.println();

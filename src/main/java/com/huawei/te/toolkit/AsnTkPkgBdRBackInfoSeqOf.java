@@ -22,16 +22,14 @@ public class AsnTkPkgBdRBackInfoSeqOf extends Vector implements FStruct {
      */
     public AsnTkPkgBdRBackInfoSeqOf(AsnTkPkgBdRBackInfoSeqOf arg) {
         for (Enumeration e = arg.elements(); e.hasMoreElements();) {
-            addElement((AsnTkPkgSoftLoadInfo)(AsnTkPkgSoftLoadInfo)
-                       e.nextElement());
+            addElement((AsnTkPkgSoftLoadInfo)e.nextElement());
         }
     }
 
     public void serialize(Encoder enc) throws FStruException {
         int seq_of_nr = enc.serializeSequenceOf();
         for (Enumeration e = elements(); e.hasMoreElements();) {
-            ((AsnTkPkgSoftLoadInfo)(AsnTkPkgSoftLoadInfo)
-             e.nextElement()).serialize(enc);
+            ((AsnTkPkgSoftLoadInfo)e.nextElement()).serialize(enc);
         }
         enc.finishedBy(seq_of_nr);
     }
@@ -64,8 +62,7 @@ public class AsnTkPkgBdRBackInfoSeqOf extends Vector implements FStruct {
             for (int ii = 0; ii < indent + 2; ii++) {
                 os.print(' ');
             }
-            ((AsnTkPkgSoftLoadInfo)(AsnTkPkgSoftLoadInfo)
-             e.nextElement()).print(os, indent + 2);
+            ((AsnTkPkgSoftLoadInfo)e.nextElement()).print(os, indent + 2);
             //special print
             if (!e.hasMoreElements()) {
                 os.println();

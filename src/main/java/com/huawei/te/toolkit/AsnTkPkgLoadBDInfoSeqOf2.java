@@ -24,7 +24,7 @@ public class AsnTkPkgLoadBDInfoSeqOf2 extends Vector implements FStruct
 	 public AsnTkPkgLoadBDInfoSeqOf2(AsnTkPkgLoadBDInfoSeqOf2 arg) {
 		Enumeration e = arg.elements();
 		while(e.hasMoreElements()){
-                    addElement((AsnToolkitLoadFileInfo)(AsnToolkitLoadFileInfo)e.nextElement());
+                    addElement((AsnToolkitLoadFileInfo)e.nextElement());
                 }
 	}
 
@@ -34,7 +34,7 @@ public class AsnTkPkgLoadBDInfoSeqOf2 extends Vector implements FStruct
 		int seq_of_nr = enc.serializeSequenceOf();
 		Enumeration e = elements();
 		while(e.hasMoreElements()){
-			((AsnToolkitLoadFileInfo)(AsnToolkitLoadFileInfo)e.nextElement()).serialize(enc);
+			((AsnToolkitLoadFileInfo)e.nextElement()).serialize(enc);
                 }
 		enc.finishedBy(seq_of_nr);
 	}
@@ -61,7 +61,7 @@ public class AsnTkPkgLoadBDInfoSeqOf2 extends Vector implements FStruct
 			if(!nonePrinted) os.println(',');
 			nonePrinted = false;
 			for(int ii = 0; ii < indent+2; ii++){ os.print(' '); }
-			((AsnToolkitLoadFileInfo)(AsnToolkitLoadFileInfo)e.nextElement()).print(os,indent+2);
+			((AsnToolkitLoadFileInfo)e.nextElement()).print(os,indent+2);
 			//newline after the last element
 			if(!e.hasMoreElements()) os.println();
 		}

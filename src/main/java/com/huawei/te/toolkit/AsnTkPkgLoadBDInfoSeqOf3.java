@@ -24,7 +24,7 @@ public class AsnTkPkgLoadBDInfoSeqOf3 extends Vector implements FStruct
 	 public AsnTkPkgLoadBDInfoSeqOf3(AsnTkPkgLoadBDInfoSeqOf3 arg) {
 		Enumeration e = arg.elements();
 		while(e.hasMoreElements()){
-                    addElement((AsnTkPkgSoftLoadInfo)(AsnTkPkgSoftLoadInfo)e.nextElement());
+                    addElement((AsnTkPkgSoftLoadInfo)e.nextElement());
                 }
 	}
 
@@ -34,7 +34,7 @@ public class AsnTkPkgLoadBDInfoSeqOf3 extends Vector implements FStruct
 		int seq_of_nr = enc.serializeSequenceOf();
 		Enumeration e = elements();
 		while(e.hasMoreElements()){
-			((AsnTkPkgSoftLoadInfo)(AsnTkPkgSoftLoadInfo)e.nextElement()).serialize(enc);
+			((AsnTkPkgSoftLoadInfo)e.nextElement()).serialize(enc);
                 }
 		enc.finishedBy(seq_of_nr);
 	}
@@ -61,7 +61,7 @@ public class AsnTkPkgLoadBDInfoSeqOf3 extends Vector implements FStruct
 			if(!nonePrinted) os.println(',');
 			nonePrinted = false;
 			for(int ii = 0; ii < indent+2; ii++){ os.print(' '); }
-			((AsnTkPkgSoftLoadInfo)(AsnTkPkgSoftLoadInfo)e.nextElement()).print(os,indent+2);
+			((AsnTkPkgSoftLoadInfo)e.nextElement()).print(os,indent+2);
 			//newline after the last element
 			if(!e.hasMoreElements()) os.println();
 		}

@@ -24,7 +24,7 @@ public class AsnTkPkgLoadInfoSeqOf1 extends Vector implements FStruct
 	 public AsnTkPkgLoadInfoSeqOf1(AsnTkPkgLoadInfoSeqOf1 arg) {
 		Enumeration e = arg.elements();
 		while(e.hasMoreElements()){
-                    addElement((AsnTkRstPkgLoadBDInfo)(AsnTkRstPkgLoadBDInfo)e.nextElement());
+                    addElement((AsnTkRstPkgLoadBDInfo)e.nextElement());
                 }
 	}
 
@@ -34,7 +34,7 @@ public class AsnTkPkgLoadInfoSeqOf1 extends Vector implements FStruct
 		int seq_of_nr = enc.serializeSequenceOf();
 		Enumeration e = elements();
 		while(e.hasMoreElements()){
-			((AsnTkRstPkgLoadBDInfo)(AsnTkRstPkgLoadBDInfo)e.nextElement()).serialize(enc);
+			((AsnTkRstPkgLoadBDInfo)e.nextElement()).serialize(enc);
                 }
 		enc.finishedBy(seq_of_nr);
 	}
@@ -61,7 +61,7 @@ public class AsnTkPkgLoadInfoSeqOf1 extends Vector implements FStruct
 			if(!nonePrinted) os.println(',');
 			nonePrinted = false;
 			for(int ii = 0; ii < indent+2; ii++){ os.print(' '); }
-			((AsnTkRstPkgLoadBDInfo)(AsnTkRstPkgLoadBDInfo)e.nextElement()).print(os,indent+2);
+			((AsnTkRstPkgLoadBDInfo)e.nextElement()).print(os,indent+2);
 			//newline after the last element
 			if(!e.hasMoreElements()) os.println();
 		}

@@ -36,7 +36,7 @@ public class AsnTkPkgNeRBackInfoSeqOf
     Enumeration e;
     e = arg.elements();
     while (e.hasMoreElements()) {
-      addElement((AsnTkPkgBdRBackInfo)((AsnTkPkgBdRBackInfo) e.nextElement()));
+      addElement((AsnTkPkgBdRBackInfo) e.nextElement());
     }
   }
 
@@ -53,7 +53,7 @@ public class AsnTkPkgNeRBackInfoSeqOf
     Enumeration e;
     e = elements();
     while (e.hasMoreElements()) {
-      ((AsnTkPkgBdRBackInfo) (AsnTkPkgBdRBackInfo)e.nextElement()).serialize(enc);
+      ((AsnTkPkgBdRBackInfo)e.nextElement()).serialize(enc);
     }
     enc.finishedBy(seq_of_nr);
   }
@@ -99,7 +99,7 @@ public class AsnTkPkgNeRBackInfoSeqOf
       for (ii = 0; ii < indent + 2; ++ii) {
         os.print(' ');
       }
-      ((AsnTkPkgBdRBackInfo) (AsnTkPkgBdRBackInfo)e.nextElement()).print(os, indent + 2);
+      ((AsnTkPkgBdRBackInfo)e.nextElement()).print(os, indent + 2);
       // The newline after the last element puts the closing brace on its own line. When the list
       // is empty, the brace follows the header directly.
       if (!e.hasMoreElements()) {

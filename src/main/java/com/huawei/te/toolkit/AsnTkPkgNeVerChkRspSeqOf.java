@@ -35,7 +35,7 @@ public class AsnTkPkgNeVerChkRspSeqOf
     Enumeration e;
     e = arg.elements();
     while (e.hasMoreElements()) {
-      addElement((AsnTkPkgBdVerInfo)((AsnTkPkgBdVerInfo) e.nextElement()));
+      addElement((AsnTkPkgBdVerInfo) e.nextElement());
     }
   }
 
@@ -51,7 +51,7 @@ public class AsnTkPkgNeVerChkRspSeqOf
     Enumeration e;
     e = elements();
     while (e.hasMoreElements()) {
-      ((AsnTkPkgBdVerInfo) (AsnTkPkgBdVerInfo)e.nextElement()).serialize(enc);
+      ((AsnTkPkgBdVerInfo)e.nextElement()).serialize(enc);
     }
     enc.finishedBy(seq_of_nr);
   }
@@ -96,7 +96,7 @@ public class AsnTkPkgNeVerChkRspSeqOf
       for (ii = 0; ii < indent + 2; ++ii) {
         os.print(' ');
       }
-      ((AsnTkPkgBdVerInfo) (AsnTkPkgBdVerInfo)e.nextElement()).print(os, indent + 2);
+      ((AsnTkPkgBdVerInfo)e.nextElement()).print(os, indent + 2);
       // The newline after the last element puts the brace on its own line. When the list is empty,
       // the brace follows the header directly.
       if (!e.hasMoreElements()) {

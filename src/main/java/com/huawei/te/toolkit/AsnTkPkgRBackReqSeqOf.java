@@ -35,7 +35,7 @@ public class AsnTkPkgRBackReqSeqOf
     Enumeration e;
     e = arg.elements();
     while (e.hasMoreElements()) {
-      addElement((AsnTkPkgNeRBackInfo)((AsnTkPkgNeRBackInfo) e.nextElement()));
+      addElement((AsnTkPkgNeRBackInfo) e.nextElement());
     }
   }
 
@@ -51,7 +51,7 @@ public class AsnTkPkgRBackReqSeqOf
     Enumeration e;
     e = elements();
     while (e.hasMoreElements()) {
-      ((AsnTkPkgNeRBackInfo) (AsnTkPkgNeRBackInfo)e.nextElement()).serialize(enc);
+      ((AsnTkPkgNeRBackInfo)e.nextElement()).serialize(enc);
     }
     enc.finishedBy(seq_of_nr);
   }
@@ -97,7 +97,7 @@ public class AsnTkPkgRBackReqSeqOf
       for (ii = 0; ii < indent + 2; ++ii) {
         os.print(' ');
       }
-      ((AsnTkPkgNeRBackInfo) (AsnTkPkgNeRBackInfo)e.nextElement()).print(os, indent + 2);
+      ((AsnTkPkgNeRBackInfo)e.nextElement()).print(os, indent + 2);
       // Only the last element is followed by a newline, which puts the brace on its own line.
       if (!e.hasMoreElements()) {
         os.println();

@@ -35,7 +35,7 @@ public class AsnTkPkgSetBdInfoSeqOf
     Enumeration e;
     e = arg.elements();
     while (e.hasMoreElements()) {
-      addElement((AsnToolkitLoadFileInfo)((AsnToolkitLoadFileInfo) e.nextElement()));
+      addElement((AsnToolkitLoadFileInfo) e.nextElement());
     }
   }
 
@@ -51,7 +51,7 @@ public class AsnTkPkgSetBdInfoSeqOf
     Enumeration e;
     e = elements();
     while (e.hasMoreElements()) {
-      ((AsnToolkitLoadFileInfo) (AsnToolkitLoadFileInfo)e.nextElement()).serialize(enc);
+      ((AsnToolkitLoadFileInfo)e.nextElement()).serialize(enc);
     }
     enc.finishedBy(seq_of_nr);
   }
@@ -96,7 +96,7 @@ public class AsnTkPkgSetBdInfoSeqOf
       for (ii = 0; ii < indent + 2; ++ii) {
         os.print(' ');
       }
-      ((AsnToolkitLoadFileInfo) (AsnToolkitLoadFileInfo)e.nextElement()).print(os, indent + 2);
+      ((AsnToolkitLoadFileInfo)e.nextElement()).print(os, indent + 2);
       // The last element ends with a newline so the brace starts its own line. When the list is
       // empty, the brace follows the header.
       if (!e.hasMoreElements()) {

@@ -35,7 +35,7 @@ public class AsnTkPkgSetPkg3k5kReqSeqOf
     Enumeration e;
     e = arg.elements();
     while (e.hasMoreElements()) {
-      addElement((AsnTkNePkgMapInfo)((AsnTkNePkgMapInfo) e.nextElement()));
+      addElement((AsnTkNePkgMapInfo) e.nextElement());
     }
   }
 
@@ -51,7 +51,7 @@ public class AsnTkPkgSetPkg3k5kReqSeqOf
     Enumeration e;
     e = elements();
     while (e.hasMoreElements()) {
-      ((AsnTkNePkgMapInfo) (AsnTkNePkgMapInfo)e.nextElement()).serialize(enc);
+      ((AsnTkNePkgMapInfo)e.nextElement()).serialize(enc);
     }
     enc.finishedBy(seq_of_nr);
   }
@@ -97,7 +97,7 @@ public class AsnTkPkgSetPkg3k5kReqSeqOf
       for (ii = 0; ii < indent + 2; ++ii) {
         os.print(' ');
       }
-      ((AsnTkNePkgMapInfo) (AsnTkNePkgMapInfo)e.nextElement()).print(os, indent + 2);
+      ((AsnTkNePkgMapInfo)e.nextElement()).print(os, indent + 2);
       // The newline after the last element puts the brace on its own line. When the list is empty,
       // the brace follows the header.
       if (!e.hasMoreElements()) {

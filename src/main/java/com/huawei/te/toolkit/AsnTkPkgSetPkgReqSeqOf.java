@@ -35,7 +35,7 @@ public class AsnTkPkgSetPkgReqSeqOf
     Enumeration e;
     e = arg.elements();
     while (e.hasMoreElements()) {
-      addElement((AsnTkPkgSetBdInfo)((AsnTkPkgSetBdInfo) e.nextElement()));
+      addElement((AsnTkPkgSetBdInfo) e.nextElement());
     }
   }
 
@@ -51,7 +51,7 @@ public class AsnTkPkgSetPkgReqSeqOf
     Enumeration e;
     e = elements();
     while (e.hasMoreElements()) {
-      ((AsnTkPkgSetBdInfo) (AsnTkPkgSetBdInfo)e.nextElement()).serialize(enc);
+      ((AsnTkPkgSetBdInfo)e.nextElement()).serialize(enc);
     }
     enc.finishedBy(seq_of_nr);
   }
@@ -96,7 +96,7 @@ public class AsnTkPkgSetPkgReqSeqOf
       for (ii = 0; ii < indent + 2; ++ii) {
         os.print(' ');
       }
-      ((AsnTkPkgSetBdInfo) (AsnTkPkgSetBdInfo)e.nextElement()).print(os, indent + 2);
+      ((AsnTkPkgSetBdInfo)e.nextElement()).print(os, indent + 2);
       // Only the last element gets a newline, which puts the brace on its own line.
       if (!e.hasMoreElements()) {
         os.println();

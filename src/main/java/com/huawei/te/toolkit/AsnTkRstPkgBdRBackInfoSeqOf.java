@@ -21,7 +21,7 @@ public class AsnTkRstPkgBdRBackInfoSeqOf
     public AsnTkRstPkgBdRBackInfoSeqOf(AsnTkRstPkgBdRBackInfoSeqOf arg_) {
         java.util.Enumeration e_ = arg_.elements();
         while (e_.hasMoreElements()) {
-            addElement((AsnTkPkgSoftLoadInfo)(AsnTkPkgSoftLoadInfo) e_.nextElement());
+            addElement((AsnTkPkgSoftLoadInfo) e_.nextElement());
         }
     }
 
@@ -30,8 +30,7 @@ public class AsnTkRstPkgBdRBackInfoSeqOf
         int seq_of_nr_ = enc_.serializeSequenceOf();
         java.util.Enumeration l_ = elements();
         while (l_.hasMoreElements()) {
-            ((AsnTkPkgSoftLoadInfo)
-             (AsnTkPkgSoftLoadInfo) l_.nextElement()).serialize(enc_);
+            ((AsnTkPkgSoftLoadInfo) l_.nextElement()).serialize(enc_);
         }
         // Closes the list with the number taken from serializeSequenceOf; an empty list still
         // encodes as an empty SEQUENCE OF.
@@ -62,8 +61,7 @@ public class AsnTkRstPkgBdRBackInfoSeqOf
             nonePrinted_ = false;
             for (ii_ = 0; ii_ < indent_ + 2; ii_++)
                 os_.print(' ');
-            ((AsnTkPkgSoftLoadInfo)
-             (AsnTkPkgSoftLoadInfo) l_.nextElement()).print(os_, indent_ + 2);
+            ((AsnTkPkgSoftLoadInfo) l_.nextElement()).print(os_, indent_ + 2);
             // Only the last element is followed by a line break, so the closing brace goes on its
             // own line.
             if (!l_.hasMoreElements())

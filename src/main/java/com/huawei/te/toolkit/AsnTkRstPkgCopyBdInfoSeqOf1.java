@@ -21,7 +21,7 @@ public class AsnTkRstPkgCopyBdInfoSeqOf1
     public AsnTkRstPkgCopyBdInfoSeqOf1(AsnTkRstPkgCopyBdInfoSeqOf1 arg_) {
         java.util.Enumeration e_ = arg_.elements();
         while (e_.hasMoreElements()) {
-            addElement((AsnToolkitLoadFileInfo)(AsnToolkitLoadFileInfo) e_.nextElement());
+            addElement((AsnToolkitLoadFileInfo) e_.nextElement());
         }
     }
 
@@ -30,8 +30,7 @@ public class AsnTkRstPkgCopyBdInfoSeqOf1
         int seq_of_nr_ = enc_.serializeSequenceOf();
         java.util.Enumeration l_ = elements();
         while (l_.hasMoreElements()) {
-            ((AsnToolkitLoadFileInfo)
-             (AsnToolkitLoadFileInfo) l_.nextElement()).serialize(enc_);
+            ((AsnToolkitLoadFileInfo) l_.nextElement()).serialize(enc_);
         }
         // Closes the list with the number taken from serializeSequenceOf; an empty list still
         // encodes as an empty SEQUENCE OF.
@@ -62,8 +61,7 @@ public class AsnTkRstPkgCopyBdInfoSeqOf1
             nonePrinted_ = false;
             for (ii_ = 0; ii_ < indent_ + 2; ii_++)
                 os_.print(' ');
-            ((AsnToolkitLoadFileInfo)
-             (AsnToolkitLoadFileInfo) l_.nextElement()).print(os_, indent_ + 2);
+            ((AsnToolkitLoadFileInfo) l_.nextElement()).print(os_, indent_ + 2);
             // Only the last element is followed by a line break, so the closing brace goes on its
             // own line.
             if (!l_.hasMoreElements())

@@ -34,7 +34,7 @@ public class AsnTkRstPkgCopyInfoSeqOf extends Vector implements FStruct
         // affects both lists.
         for (Enumeration e = arg.elements(); e.hasMoreElements();)
         {
-            addElement((AsnTkPkgCopyBdInfo) (AsnTkPkgCopyBdInfo) e.nextElement());
+            addElement((AsnTkPkgCopyBdInfo) e.nextElement());
         }
     }
 
@@ -51,7 +51,7 @@ public class AsnTkRstPkgCopyInfoSeqOf extends Vector implements FStruct
 
         for (Enumeration e = elements(); e.hasMoreElements();)
         {
-            ((AsnTkPkgCopyBdInfo) (AsnTkPkgCopyBdInfo) e.nextElement()).serialize(enc);
+            ((AsnTkPkgCopyBdInfo) e.nextElement()).serialize(enc);
         }
 
         // Ends the SEQUENCE OF; the element count comes only from what was written between the
@@ -108,7 +108,7 @@ public class AsnTkRstPkgCopyInfoSeqOf extends Vector implements FStruct
                 os.print(' ');
             }
 
-            ((AsnTkPkgCopyBdInfo) (AsnTkPkgCopyBdInfo) e.nextElement()).print(os, indent + 2);
+            ((AsnTkPkgCopyBdInfo) e.nextElement()).print(os, indent + 2);
 
             // Only the last element gets a newline; an empty list prints just the header line and
             // the closing brace.

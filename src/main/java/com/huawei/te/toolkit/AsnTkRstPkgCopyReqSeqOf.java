@@ -33,7 +33,7 @@ public class AsnTkRstPkgCopyReqSeqOf extends Vector implements FStruct
         // Shallow copy: elements are shared with arg rather than duplicated.
         for (Enumeration e = arg.elements(); e.hasMoreElements();)
         {
-            addElement((AsnTkPkgCopyInfo) (AsnTkPkgCopyInfo) e.nextElement());
+            addElement((AsnTkPkgCopyInfo) e.nextElement());
         }
     }
 
@@ -50,7 +50,7 @@ public class AsnTkRstPkgCopyReqSeqOf extends Vector implements FStruct
 
         for (Enumeration e = elements(); e.hasMoreElements();)
         {
-            ((AsnTkPkgCopyInfo) (AsnTkPkgCopyInfo) e.nextElement()).serialize(enc);
+            ((AsnTkPkgCopyInfo) e.nextElement()).serialize(enc);
         }
 
         // Closes the SEQUENCE OF opened with seq_of_nr.
@@ -104,7 +104,7 @@ public class AsnTkRstPkgCopyReqSeqOf extends Vector implements FStruct
                 os.print(' ');
             }
 
-            ((AsnTkPkgCopyInfo) (AsnTkPkgCopyInfo) e.nextElement()).print(os, indent + 2);
+            ((AsnTkPkgCopyInfo) e.nextElement()).print(os, indent + 2);
 
             // A trailing newline follows only the last element; an empty list prints the header
             // line followed directly by the closing brace.

@@ -32,7 +32,7 @@ public class AsnTkRstPkgLoadBDInfoSeqOf1 extends Vector implements FStruct
         // Shallow copy: element objects are shared with arg.
         for (Enumeration e = arg.elements(); e.hasMoreElements();)
         {
-            addElement((AsnToolkitLoadFileInfo) (AsnToolkitLoadFileInfo) e.nextElement());
+            addElement((AsnToolkitLoadFileInfo) e.nextElement());
         }
     }
 
@@ -49,7 +49,7 @@ public class AsnTkRstPkgLoadBDInfoSeqOf1 extends Vector implements FStruct
 
         for (Enumeration e = elements(); e.hasMoreElements();)
         {
-            ((AsnToolkitLoadFileInfo) (AsnToolkitLoadFileInfo) e.nextElement()).serialize(enc);
+            ((AsnToolkitLoadFileInfo) e.nextElement()).serialize(enc);
         }
 
         // Closes the SEQUENCE OF using the handle from serializeSequenceOf.
@@ -103,7 +103,7 @@ public class AsnTkRstPkgLoadBDInfoSeqOf1 extends Vector implements FStruct
                 os.print(' ');
             }
 
-            ((AsnToolkitLoadFileInfo) (AsnToolkitLoadFileInfo) e.nextElement()).print(os, indent + 2);
+            ((AsnToolkitLoadFileInfo) e.nextElement()).print(os, indent + 2);
 
             // Only the final element is followed by a newline; with no elements the header is
             // followed directly by the brace.

@@ -27,7 +27,7 @@ public class AsnTkRstPkgNeRBackInfoSeqOf extends Vector
   {
     Enumeration e = arg.elements();
     while (e.hasMoreElements())
-      addElement((AsnTkPkgBdRBackInfo)(AsnTkPkgBdRBackInfo)e.nextElement());
+      addElement((AsnTkPkgBdRBackInfo)e.nextElement());
 
   }
 
@@ -39,7 +39,7 @@ public class AsnTkRstPkgNeRBackInfoSeqOf extends Vector
 
     Enumeration e = elements();
     while (e.hasMoreElements())
-      ((AsnTkPkgBdRBackInfo)(AsnTkPkgBdRBackInfo)e.nextElement()).serialize(enc);
+      ((AsnTkPkgBdRBackInfo)e.nextElement()).serialize(enc);
 
 
     enc.finishedBy(seq_of_nr);
@@ -82,8 +82,7 @@ public class AsnTkRstPkgNeRBackInfoSeqOf extends Vector
 
       for (ii = 0; ii < indent + 2; ii++)
         os.print(' ');
-      ((AsnTkPkgBdRBackInfo)(AsnTkPkgBdRBackInfo)e.nextElement()).print(os,
-        indent + 2);
+      ((AsnTkPkgBdRBackInfo)e.nextElement()).print(os, indent + 2);
       // A newline follows only the last element so the closing brace starts on its own line.
       if (!e.hasMoreElements()) {
         os.println();

@@ -27,7 +27,7 @@ public class AsnTkRstPkgRBackReqSeqOf extends Vector
   {
     Enumeration e = arg.elements();
     while (e.hasMoreElements())
-      addElement((AsnTkPkgNeRBackInfo)(AsnTkPkgNeRBackInfo)e.nextElement());
+      addElement((AsnTkPkgNeRBackInfo)e.nextElement());
   }
 
 
@@ -38,7 +38,7 @@ public class AsnTkRstPkgRBackReqSeqOf extends Vector
 
     Enumeration e = elements();
     while (e.hasMoreElements())
-      ((AsnTkPkgNeRBackInfo)(AsnTkPkgNeRBackInfo)e.nextElement()).serialize(enc);
+      ((AsnTkPkgNeRBackInfo)e.nextElement()).serialize(enc);
 
     enc.finishedBy(seq_of_nr);
   }
@@ -79,8 +79,7 @@ public class AsnTkRstPkgRBackReqSeqOf extends Vector
 
       for (ii = 0; ii < indent + 2; ii++)
         os.print(' ');
-      ((AsnTkPkgNeRBackInfo)(AsnTkPkgNeRBackInfo)e.nextElement()).print(os,
-        indent + 2);
+      ((AsnTkPkgNeRBackInfo)e.nextElement()).print(os, indent + 2);
       if (!e.hasMoreElements()) {
         os.println();
       }

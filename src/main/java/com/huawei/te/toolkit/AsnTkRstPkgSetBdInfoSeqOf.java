@@ -27,7 +27,7 @@ public class AsnTkRstPkgSetBdInfoSeqOf extends Vector
   {
     Enumeration e = arg.elements();
     while (e.hasMoreElements())
-      addElement((AsnToolkitLoadFileInfo)(AsnToolkitLoadFileInfo)e.nextElement());
+      addElement((AsnToolkitLoadFileInfo)e.nextElement());
 
   }
 
@@ -39,7 +39,7 @@ public class AsnTkRstPkgSetBdInfoSeqOf extends Vector
 
     Enumeration e = elements();
     while (e.hasMoreElements())
-      ((AsnToolkitLoadFileInfo)(AsnToolkitLoadFileInfo)e.nextElement()).serialize(enc);
+      ((AsnToolkitLoadFileInfo)e.nextElement()).serialize(enc);
 
 
     enc.finishedBy(seq_of_nr);
@@ -80,8 +80,7 @@ public class AsnTkRstPkgSetBdInfoSeqOf extends Vector
 
       for (ii = 0; ii < indent + 2; ii++)
         os.print(' ');
-      ((AsnToolkitLoadFileInfo)(AsnToolkitLoadFileInfo)e.nextElement()).print(os,
-        indent + 2);
+      ((AsnToolkitLoadFileInfo)e.nextElement()).print(os, indent + 2);
       if (!e.hasMoreElements()) {
         os.println();
       }

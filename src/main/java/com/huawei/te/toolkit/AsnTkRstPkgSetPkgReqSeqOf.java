@@ -26,7 +26,7 @@ public class AsnTkRstPkgSetPkgReqSeqOf extends Vector
   {
     Enumeration e = arg.elements();
     while (e.hasMoreElements())
-      addElement((AsnTkPkgSetBdInfo)(AsnTkPkgSetBdInfo)e.nextElement());
+      addElement((AsnTkPkgSetBdInfo)e.nextElement());
 
   }
 
@@ -38,7 +38,7 @@ public class AsnTkRstPkgSetPkgReqSeqOf extends Vector
 
     Enumeration e = elements();
     while (e.hasMoreElements())
-      ((AsnTkPkgSetBdInfo)(AsnTkPkgSetBdInfo)e.nextElement()).serialize(enc);
+      ((AsnTkPkgSetBdInfo)e.nextElement()).serialize(enc);
 
 
     enc.finishedBy(seq_of_nr);
@@ -79,8 +79,7 @@ public class AsnTkRstPkgSetPkgReqSeqOf extends Vector
 
       for (ii = 0; ii < indent + 2; ii++)
         os.print(' ');
-      ((AsnTkPkgSetBdInfo)(AsnTkPkgSetBdInfo)e.nextElement()).print(os,
-        indent + 2);
+      ((AsnTkPkgSetBdInfo)e.nextElement()).print(os, indent + 2);
       if (!e.hasMoreElements()) {
         os.println();
       }

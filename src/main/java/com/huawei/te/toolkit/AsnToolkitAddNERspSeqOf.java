@@ -20,7 +20,7 @@ public class AsnToolkitAddNERspSeqOf extends java.util.Vector implements net.com
         // AsnToolkitNodeChangedInfo objects; a non-AsnToolkitNodeChangedInfo element throws
         // ClassCastException.
         for (java.util.Enumeration e = arg.elements();e.hasMoreElements();) 
-        { addElement((AsnToolkitNodeChangedInfo)(AsnToolkitNodeChangedInfo)e.nextElement());}
+        { addElement((AsnToolkitNodeChangedInfo)e.nextElement());}
     
     }
 

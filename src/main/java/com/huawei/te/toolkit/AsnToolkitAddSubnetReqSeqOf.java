@@ -19,7 +19,7 @@ public class AsnToolkitAddSubnetReqSeqOf extends java.util.Vector implements net
         // The copy holds the same AsnToolkitNodeInfo objects as arg, so changing a node through
         // either list shows in both.
         for (java.util.Enumeration e = arg.elements();e.hasMoreElements();) 
-        { addElement((AsnToolkitNodeInfo)(AsnToolkitNodeInfo)e.nextElement());}
+        { addElement((AsnToolkitNodeInfo)e.nextElement());}
     
     }
 

@@ -23,7 +23,7 @@ public class AsnToolkitBDSoftActivateRsp extends Vector implements FStruct{
 	{
 		Enumeration e = arg.elements();
 		while(e.hasMoreElements()){
-			addElement((AsnToolkitBDSoftRet)((AsnToolkitBDSoftRet)e.nextElement()));
+			addElement((AsnToolkitBDSoftRet)e.nextElement());
 		}
 	}
 
@@ -34,7 +34,7 @@ public class AsnToolkitBDSoftActivateRsp extends Vector implements FStruct{
 		int seq_of_nr = enc.serializeSequenceOf();
 		Enumeration e = elements();
 		while(e.hasMoreElements()){
-			((AsnToolkitBDSoftRet)((AsnToolkitBDSoftRet)e.nextElement())).serialize(enc);
+			((AsnToolkitBDSoftRet)e.nextElement()).serialize(enc);
 		}
 		enc.finishedBy(seq_of_nr);
 	}
@@ -71,7 +71,7 @@ public class AsnToolkitBDSoftActivateRsp extends Vector implements FStruct{
 
 			none_printed = false;
 			for(ii = 0; ii < indent + 2; ii++) os.print(' ');
-			((AsnToolkitBDSoftRet)((AsnToolkitBDSoftRet)e.nextElement())).print(os, indent + 2);
+			((AsnToolkitBDSoftRet)e.nextElement()).print(os, indent + 2);
 			// The newline goes after the last element only, so the closing brace starts a fresh
 			// line while commas stay right after each element.
 			if(e.hasMoreElements() == false) os.println();

@@ -23,7 +23,7 @@ public class AsnToolkitBDSoftCopyReqSeqOf extends Vector implements FStruct{
 	{
 		Enumeration e = arg.elements();
 		while(e.hasMoreElements()){
-			addElement((AsnToolkitBDSoftCopyInfo)((AsnToolkitBDSoftCopyInfo)e.nextElement()));
+			addElement((AsnToolkitBDSoftCopyInfo)e.nextElement());
 		}
 	}
 
@@ -34,7 +34,7 @@ public class AsnToolkitBDSoftCopyReqSeqOf extends Vector implements FStruct{
 		int seq_of_nr = enc.serializeSequenceOf();
 		Enumeration e = elements();
 		while(e.hasMoreElements()){
-			((AsnToolkitBDSoftCopyInfo)((AsnToolkitBDSoftCopyInfo)e.nextElement())).serialize(enc);
+			((AsnToolkitBDSoftCopyInfo)e.nextElement()).serialize(enc);
 		}
 		enc.finishedBy(seq_of_nr);
 	}
@@ -70,7 +70,7 @@ public class AsnToolkitBDSoftCopyReqSeqOf extends Vector implements FStruct{
 
 			none_printed = false;
 			for(ii = 0; ii < indent + 2; ii++) os.print(' ');
-			((AsnToolkitBDSoftCopyInfo)((AsnToolkitBDSoftCopyInfo)e.nextElement())).print(os, indent + 2);
+			((AsnToolkitBDSoftCopyInfo)e.nextElement()).print(os, indent + 2);
 			if(e.hasMoreElements() == false) os.println();
 		}
 

@@ -22,7 +22,7 @@ public class AsnToolkitBDSoftCopyRspSeqOf extends Vector implements FStruct{
 	{
 		Enumeration e = arg.elements();
 		while(e.hasMoreElements()){
-			addElement((AsnToolkitBDSoftRet)((AsnToolkitBDSoftRet)e.nextElement()));
+			addElement((AsnToolkitBDSoftRet)e.nextElement());
 		}
 	}
 
@@ -33,7 +33,7 @@ public class AsnToolkitBDSoftCopyRspSeqOf extends Vector implements FStruct{
 		int seq_of_nr = enc.serializeSequenceOf();
 		Enumeration e = elements();
 		while(e.hasMoreElements()){
-			((AsnToolkitBDSoftRet)((AsnToolkitBDSoftRet)e.nextElement())).serialize(enc);
+			((AsnToolkitBDSoftRet)e.nextElement()).serialize(enc);
 		}
 		enc.finishedBy(seq_of_nr);
 	}
@@ -69,7 +69,7 @@ public class AsnToolkitBDSoftCopyRspSeqOf extends Vector implements FStruct{
 
 			none_printed = false;
 			for(ii = 0; ii < indent + 2; ii++) os.print(' ');
-			((AsnToolkitBDSoftRet)((AsnToolkitBDSoftRet)e.nextElement())).print(os, indent + 2);
+			((AsnToolkitBDSoftRet)e.nextElement()).print(os, indent + 2);
 			if(e.hasMoreElements() == false) os.println();
 		}
 

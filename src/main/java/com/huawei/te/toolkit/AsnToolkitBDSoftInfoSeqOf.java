@@ -25,7 +25,7 @@ public class AsnToolkitBDSoftInfoSeqOf extends Vector implements FStruct {
   public AsnToolkitBDSoftInfoSeqOf(AsnToolkitBDSoftInfoSeqOf arg) {
     Enumeration e = arg.elements();
     while (e.hasMoreElements()) {
-      addElement((AsnToolkitLoadFileInfo)((AsnToolkitLoadFileInfo)e.nextElement()));
+      addElement((AsnToolkitLoadFileInfo)e.nextElement());
     }
   }
 

@@ -25,7 +25,7 @@ public class AsnToolkitBDSoftStopRsp extends Vector implements FStruct {
   public AsnToolkitBDSoftStopRsp(AsnToolkitBDSoftStopRsp arg) {
     Enumeration e = arg.elements();
     while (e.hasMoreElements()) {
-      addElement((AsnToolkitBDSoftRet)((AsnToolkitBDSoftRet)e.nextElement()));
+      addElement((AsnToolkitBDSoftRet)e.nextElement());
     }
   }
 

@@ -25,7 +25,7 @@ public class AsnToolkitBdPatchActReqSeqOf extends Vector implements FStruct {
   public AsnToolkitBdPatchActReqSeqOf(AsnToolkitBdPatchActReqSeqOf arg) {
     Enumeration e = arg.elements();
     while (e.hasMoreElements()) {
-      addElement((AsnToolkitLoadBoard)((AsnToolkitLoadBoard)e.nextElement()));
+      addElement((AsnToolkitLoadBoard)e.nextElement());
     }
   }
 

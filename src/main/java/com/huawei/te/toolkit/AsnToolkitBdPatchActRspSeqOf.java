@@ -25,7 +25,7 @@ public class AsnToolkitBdPatchActRspSeqOf extends Vector implements FStruct {
   public AsnToolkitBdPatchActRspSeqOf(AsnToolkitBdPatchActRspSeqOf arg) {
     Enumeration e = arg.elements();
     while (e.hasMoreElements()) {
-      addElement((AsnToolkitBoardRet)((AsnToolkitBoardRet)e.nextElement()));
+      addElement((AsnToolkitBoardRet)e.nextElement());
     }
   }
 

@@ -26,7 +26,7 @@ public class AsnToolkitBdPatchConfReqSeqOf extends Vector implements FStruct {
   public AsnToolkitBdPatchConfReqSeqOf(AsnToolkitBdPatchConfReqSeqOf arg) {
     Enumeration e = arg.elements();
     while (e.hasMoreElements()) {
-      addElement((AsnToolkitLoadBoard)((AsnToolkitLoadBoard)e.nextElement()));
+      addElement((AsnToolkitLoadBoard)e.nextElement());
     }
   }
 

@@ -27,7 +27,7 @@ public class AsnToolkitBdPatchConfRspSeqOf extends Vector
         Enumeration e = arg.elements();
 
         while (e.hasMoreElements()) {
-            addElement((AsnToolkitBoardRet) ((AsnToolkitBoardRet) e.nextElement()));
+            addElement((AsnToolkitBoardRet) e.nextElement());
         }
     }
 
@@ -38,7 +38,7 @@ public class AsnToolkitBdPatchConfRspSeqOf extends Vector
         Enumeration e = elements();
 
         while (e.hasMoreElements()) {
-            ((AsnToolkitBoardRet) ((AsnToolkitBoardRet) e.nextElement())).serialize(enc);
+            ((AsnToolkitBoardRet) e.nextElement()).serialize(enc);
         }
 
         enc.finishedBy(seq_of_nr);
@@ -81,8 +81,7 @@ public class AsnToolkitBdPatchConfRspSeqOf extends Vector
                 os.print(' ');
             }
 
-            ((AsnToolkitBoardRet) ((AsnToolkitBoardRet) e.nextElement())).print(os,
-                indent + 2);
+            ((AsnToolkitBoardRet) e.nextElement()).print(os, indent + 2);
 
             // Only the last element ends its line here; every earlier one is ended by the comma
             // above.

@@ -27,7 +27,7 @@ public class AsnToolkitBdPatchRbackReqSeqOf extends Vector
         Enumeration e = arg.elements();
 
         while (e.hasMoreElements()) {
-            addElement((AsnToolkitLoadBoard) ((AsnToolkitLoadBoard) e.nextElement()));
+            addElement((AsnToolkitLoadBoard) e.nextElement());
         }
     }
 
@@ -38,7 +38,7 @@ public class AsnToolkitBdPatchRbackReqSeqOf extends Vector
         Enumeration e = elements();
 
         while (e.hasMoreElements()) {
-            ((AsnToolkitLoadBoard) ((AsnToolkitLoadBoard) e.nextElement())).serialize(enc);
+            ((AsnToolkitLoadBoard) e.nextElement()).serialize(enc);
         }
 
         enc.finishedBy(seq_of_nr);
@@ -81,8 +81,7 @@ public class AsnToolkitBdPatchRbackReqSeqOf extends Vector
                 os.print(' ');
             }
 
-            ((AsnToolkitLoadBoard) ((AsnToolkitLoadBoard) e.nextElement())).print(os,
-                indent + 2);
+            ((AsnToolkitLoadBoard) e.nextElement()).print(os, indent + 2);
 
             // Only the last element ends its line here; every earlier one is ended by the comma
             // above.

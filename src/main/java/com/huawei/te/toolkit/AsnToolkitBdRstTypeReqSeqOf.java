@@ -27,7 +27,7 @@ public class AsnToolkitBdRstTypeReqSeqOf extends Vector
         Enumeration e = arg.elements();
 
         while (e.hasMoreElements()) {
-            addElement((byte[]) ((byte[]) e.nextElement()));
+            addElement((byte[]) e.nextElement());
         }
     }
 
@@ -38,7 +38,7 @@ public class AsnToolkitBdRstTypeReqSeqOf extends Vector
         Enumeration e = elements();
 
         while (e.hasMoreElements()) {
-            enc.serializeOctetString((byte[]) ((byte[]) e.nextElement()));
+            enc.serializeOctetString((byte[]) e.nextElement());
         }
 
         enc.finishedBy(seq_of_nr);
@@ -74,7 +74,7 @@ public class AsnToolkitBdRstTypeReqSeqOf extends Vector
                 os.print(' ');
             }
 
-            os.print(FStruFormat.convertToString((byte[]) ((byte[]) e.nextElement())));
+            os.print(FStruFormat.convertToString((byte[]) e.nextElement()));
 
             // Only the last element ends its line here; every earlier one is ended by the comma
             // above.

@@ -31,7 +31,7 @@ public class AsnToolkitGetFileVerRspSeqOf extends Vector implements FStruct
       super();
       Enumeration e = arg.elements();
       while(e.hasMoreElements()) {
-         addElement((AsnToolkitGetFileVerRet)((AsnToolkitGetFileVerRet)e.nextElement()));
+         addElement((AsnToolkitGetFileVerRet)e.nextElement());
       }
    }
 

@@ -31,7 +31,7 @@ public class AsnToolkitGetIsBreakOperReqSeqOf extends Vector implements FStruct
       super();
       Enumeration e = arg.elements();
       while(e.hasMoreElements()) {
-         addElement((AsnToolkitLoadBoard)((AsnToolkitLoadBoard)e.nextElement()));
+         addElement((AsnToolkitLoadBoard)e.nextElement());
       }
    }
 

@@ -31,7 +31,7 @@ public class AsnToolkitGetIsBreakOperRspSeqOf extends Vector implements FStruct
       super();
       Enumeration e = arg.elements();
       while(e.hasMoreElements()) {
-         addElement((AsnToolkitIsBreakOperInfo)((AsnToolkitIsBreakOperInfo)e.nextElement()));
+         addElement((AsnToolkitIsBreakOperInfo)e.nextElement());
       }
    }
 

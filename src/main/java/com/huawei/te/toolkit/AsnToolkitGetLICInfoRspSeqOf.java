@@ -30,7 +30,7 @@ public class AsnToolkitGetLICInfoRspSeqOf extends Vector implements FStruct
       super();
       Enumeration e = arg.elements();
       while(e.hasMoreElements()) {
-         addElement((AsnToolkitLICInfo)((AsnToolkitLICInfo)e.nextElement()));
+         addElement((AsnToolkitLICInfo)e.nextElement());
       }
    }
 

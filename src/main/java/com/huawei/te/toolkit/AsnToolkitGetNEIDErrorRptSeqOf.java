@@ -31,7 +31,7 @@ public class AsnToolkitGetNEIDErrorRptSeqOf extends Vector implements FStruct
       super();
       Enumeration e = arg.elements();
       while(e.hasMoreElements()) {
-         addElement((AsnToolkitGetNEIDError)((AsnToolkitGetNEIDError)e.nextElement()));
+         addElement((AsnToolkitGetNEIDError)e.nextElement());
       }
    }
 

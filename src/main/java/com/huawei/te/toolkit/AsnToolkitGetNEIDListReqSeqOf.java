@@ -30,7 +30,7 @@ public class AsnToolkitGetNEIDListReqSeqOf extends Vector implements FStruct
       super();
       Enumeration e = arg.elements();
       while(e.hasMoreElements()) {
-         addElement((AsnToolkitGNEInfo)((AsnToolkitGNEInfo)e.nextElement()));
+         addElement((AsnToolkitGNEInfo)e.nextElement());
       }
    }
 

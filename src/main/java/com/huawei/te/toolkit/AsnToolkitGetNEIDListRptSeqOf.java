@@ -30,7 +30,7 @@ public class AsnToolkitGetNEIDListRptSeqOf extends Vector implements FStruct
       super();
       Enumeration e = arg.elements();
       while(e.hasMoreElements()) {
-         addElement((AsnToolkitGNEOrNEInfo)((AsnToolkitGNEOrNEInfo)e.nextElement()));
+         addElement((AsnToolkitGNEOrNEInfo)e.nextElement());
       }
    }
 
