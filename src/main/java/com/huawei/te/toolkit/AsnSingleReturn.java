@@ -31,7 +31,7 @@ public class AsnSingleReturn implements FStruct
     if (arg.retCode != null)
     {
       // BigInteger is immutable, so the reference is shared instead of copied.
-      retCode = ((BigInteger)(arg.retCode));
+      retCode = arg.retCode;
     }
     if (arg.reason != null)
     {

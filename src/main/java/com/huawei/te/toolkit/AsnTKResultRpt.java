@@ -30,13 +30,13 @@ public class AsnTKResultRpt implements FStruct
    */
   public AsnTKResultRpt(AsnTKResultRpt arg)
   {
-    neID = ((BigInteger)(arg.neID));
-    slotID = ((BigInteger)(arg.slotID));
+    neID = arg.neID;
+    slotID = arg.slotID;
     // timeCur is a mutable array, so it is copied while the immutable BigIntegers are shared.
     timeCur = new byte[arg.timeCur.length];
     System.arraycopy(arg.timeCur, 0, timeCur, 0, arg.timeCur.length);
-    operCode = ((BigInteger)(arg.operCode));
-    rsltCode = ((BigInteger)(arg.rsltCode));
+    operCode = arg.operCode;
+    rsltCode = arg.rsltCode;
   }
 
   public void serialize(Encoder enc)

@@ -29,7 +29,7 @@ public class AsnTkRstGetDelDbRsp extends Vector implements FStruct
 
         for (e = vec.elements(); e.hasMoreElements();)
         {
-            this.addElement(((AsnTkRstPkgDelDbInfo)e.nextElement()));
+            this.addElement((AsnTkRstPkgDelDbInfo)e.nextElement());
         }
     }
 
@@ -41,7 +41,7 @@ public class AsnTkRstGetDelDbRsp extends Vector implements FStruct
         seq_of_nr = enc.serializeSequenceOf();
         for (e = elements(); e.hasMoreElements();)
         {
-            (((AsnTkRstPkgDelDbInfo)e.nextElement())).serialize(enc);
+            ((AsnTkRstPkgDelDbInfo)e.nextElement()).serialize(enc);
         }
         enc.finishedBy(seq_of_nr);
     }
@@ -80,7 +80,7 @@ public class AsnTkRstGetDelDbRsp extends Vector implements FStruct
             nonePrinted = false;
             for (ii = 0; ii < indent + 2; ii++)
                 os.print(' ');
-            (((AsnTkRstPkgDelDbInfo)e.nextElement())).print(os, indent + 2);
+            ((AsnTkRstPkgDelDbInfo)e.nextElement()).print(os, indent + 2);
             if (!e.hasMoreElements())
             {
                 os.println();

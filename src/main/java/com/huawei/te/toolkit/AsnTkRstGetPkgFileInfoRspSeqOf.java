@@ -29,7 +29,7 @@ public class AsnTkRstGetPkgFileInfoRspSeqOf extends Vector implements FStruct
 
         for (e = vec.elements(); e.hasMoreElements();)
         {
-            this.addElement(((AsnTkPkgBdFileInfo)e.nextElement()));
+            this.addElement((AsnTkPkgBdFileInfo)e.nextElement());
         }
     }
 
@@ -41,7 +41,7 @@ public class AsnTkRstGetPkgFileInfoRspSeqOf extends Vector implements FStruct
         seq_of_nr = enc.serializeSequenceOf();
         for (e = elements(); e.hasMoreElements();)
         {
-            (((AsnTkPkgBdFileInfo)e.nextElement())).serialize(enc);
+            ((AsnTkPkgBdFileInfo)e.nextElement()).serialize(enc);
         }
         enc.finishedBy(seq_of_nr);
     }
@@ -79,7 +79,7 @@ public class AsnTkRstGetPkgFileInfoRspSeqOf extends Vector implements FStruct
             nonePrinted = false;
             for (ii = 0; ii < indent + 2; ii++)
                 os.print(' ');
-            (((AsnTkPkgBdFileInfo)e.nextElement())).print(os, indent + 2);
+            ((AsnTkPkgBdFileInfo)e.nextElement()).print(os, indent + 2);
             if (!e.hasMoreElements())
             {
                 os.println();

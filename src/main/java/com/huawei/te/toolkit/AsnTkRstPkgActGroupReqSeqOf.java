@@ -29,7 +29,7 @@ public class AsnTkRstPkgActGroupReqSeqOf extends Vector implements FStruct
 
         for (e = vec.elements(); e.hasMoreElements();)
         {
-            this.addElement(((AsnTkPkgActGroupInfo)e.nextElement()));
+            this.addElement((AsnTkPkgActGroupInfo)e.nextElement());
         }
     }
 
@@ -41,7 +41,7 @@ public class AsnTkRstPkgActGroupReqSeqOf extends Vector implements FStruct
         seq_of_nr = enc.serializeSequenceOf();
         for (e = elements(); e.hasMoreElements();)
         {
-            (((AsnTkPkgActGroupInfo)e.nextElement())).serialize(enc);
+            ((AsnTkPkgActGroupInfo)e.nextElement()).serialize(enc);
         }
         enc.finishedBy(seq_of_nr);
     }
@@ -79,7 +79,7 @@ public class AsnTkRstPkgActGroupReqSeqOf extends Vector implements FStruct
             nonePrinted = false;
             for (ii = 0; ii < indent + 2; ii++)
                 os.print(' ');
-            (((AsnTkPkgActGroupInfo)e.nextElement())).print(os, indent + 2);
+            ((AsnTkPkgActGroupInfo)e.nextElement()).print(os, indent + 2);
             if (!e.hasMoreElements())
             {
                 os.println();

@@ -64,7 +64,7 @@ public class AsnToolkitBDSoftCopyInfo implements FStruct{
 		// loadFiles appends to the list it already holds, so deserializing into a reused object
 		// adds to the old entries.
 		loadFiles.deserialize(dec);
-		 this.mainFileVer=(dec.deserializeOctetString())   ;
+		this.mainFileVer=dec.deserializeOctetString();
 
 		// Closes the sequence opened at the top with the same number.
 		dec.finishedBy(seq_nr);

@@ -108,20 +108,20 @@ public class AsnToolkitBDSoftInfo implements FStruct{
 		this.relatingslotID=dec.deserializeInteger();
 		this.boardKind=dec.deserializeInteger();
 		this.relatingboardKind=dec.deserializeInteger();
-		 this.boardType=(dec.deserializeOctetString())   ;
+		this.boardType=dec.deserializeOctetString();
 		this.loadState=dec.deserializeInteger();
 		this.guage=dec.deserializeInteger();
 		this.softType=dec.deserializeInteger();
 		this.bdRstType=dec.deserializeInteger();
 		this.whyToNormal=dec.deserializeInteger();
-		 this.boardSoftVer=(dec.deserializeOctetString())   ;
-		 this.loadSoftVer=(dec.deserializeOctetString())   ;
-		 this.strBDSoftVersion=(dec.deserializeOctetString())   ;
+		this.boardSoftVer=dec.deserializeOctetString();
+		this.loadSoftVer=dec.deserializeOctetString();
+		this.strBDSoftVersion=dec.deserializeOctetString();
 		// The nested objects deserialize into the instances made by the constructor. A reused
 		// object appends to loadFiles instead of replacing it.
 		this.ret.deserialize(dec);
-		 this.startTime=(dec.deserializeOctetString())   ;
-		 this.endTime=(dec.deserializeOctetString())   ;
+		this.startTime=dec.deserializeOctetString();
+		this.endTime=dec.deserializeOctetString();
 		this.loadFiles.deserialize(dec);
 		this.fileCurCoping.deserialize(dec);
 		this.isSupportAuto=dec.deserializeBoolean();

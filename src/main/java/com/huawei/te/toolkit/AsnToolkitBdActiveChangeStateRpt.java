@@ -38,24 +38,21 @@ public class AsnToolkitBdActiveChangeStateRpt implements FStruct {
    * harmless because BigInteger is immutable. Any null array in arg throws NullPointerException.
    */
   public AsnToolkitBdActiveChangeStateRpt(AsnToolkitBdActiveChangeStateRpt arg) {
-    stateInfo = new AsnToolkitStateGuageRpt((AsnToolkitStateGuageRpt)arg.stateInfo);
-    strBdVerR = new byte[(arg.strBdVerR).length];
-    System.arraycopy(arg.strBdVerR, 0, strBdVerR, 0, (arg.strBdVerR).length);
-    strFpgaVerR = new byte[(arg.strFpgaVerR).length];
-    System.arraycopy(arg.strFpgaVerR, 0, strFpgaVerR, 0, 
-      (arg.strFpgaVerR).length);
-    strEBiosVerR = new byte[(arg.strEBiosVerR).length];
-    System.arraycopy(arg.strEBiosVerR, 0, strEBiosVerR, 0, 
-      (arg.strEBiosVerR).length);
-    strNeVerF1 = new byte[(arg.strNeVerF1).length];
-    System.arraycopy(arg.strNeVerF1, 0, strNeVerF1, 0, (arg.strNeVerF1).length);
-    strNeVerF2 = new byte[(arg.strNeVerF2).length];
-    System.arraycopy(arg.strNeVerF2, 0, strNeVerF2, 0, (arg.strNeVerF2).length);
+    stateInfo = new AsnToolkitStateGuageRpt(arg.stateInfo);
+    strBdVerR = new byte[arg.strBdVerR.length];
+    System.arraycopy(arg.strBdVerR, 0, strBdVerR, 0, arg.strBdVerR.length);
+    strFpgaVerR = new byte[arg.strFpgaVerR.length];
+    System.arraycopy(arg.strFpgaVerR, 0, strFpgaVerR, 0, arg.strFpgaVerR.length);
+    strEBiosVerR = new byte[arg.strEBiosVerR.length];
+    System.arraycopy(arg.strEBiosVerR, 0, strEBiosVerR, 0, arg.strEBiosVerR.length);
+    strNeVerF1 = new byte[arg.strNeVerF1.length];
+    System.arraycopy(arg.strNeVerF1, 0, strNeVerF1, 0, arg.strNeVerF1.length);
+    strNeVerF2 = new byte[arg.strNeVerF2.length];
+    System.arraycopy(arg.strNeVerF2, 0, strNeVerF2, 0, arg.strNeVerF2.length);
     nRunArea = arg.nRunArea;
     nLoadArea = arg.nLoadArea;
-    strDetailVer = new byte[(arg.strDetailVer).length];
-    System.arraycopy(arg.strDetailVer, 0, strDetailVer, 0, 
-      (arg.strDetailVer).length);
+    strDetailVer = new byte[arg.strDetailVer.length];
+    System.arraycopy(arg.strDetailVer, 0, strDetailVer, 0, arg.strDetailVer.length);
   }
 
   public void serialize(Encoder enc)

@@ -45,9 +45,9 @@ public class AsnToolkitBdActiveReq implements FStruct {
     isHardReset = arg.isHardReset;
     isIncludeBaseBios = arg.isIncludeBaseBios;
     isForceActive = arg.isForceActive;
-    beforeActiveDetailVersion = new byte[(arg.beforeActiveDetailVersion).length];
+    beforeActiveDetailVersion = new byte[arg.beforeActiveDetailVersion.length];
     System.arraycopy(arg.beforeActiveDetailVersion, 0, 
-      beforeActiveDetailVersion, 0, (arg.beforeActiveDetailVersion).length);
+      beforeActiveDetailVersion, 0, arg.beforeActiveDetailVersion.length);
   }
 
   public void serialize(Encoder enc)
