@@ -52,8 +52,7 @@ public class AsnNEIDList extends Vector implements FStruct
     int seq_of_nr = dec.deserializeSequenceOf();
     while (!dec.finishedBy(seq_of_nr))
     {
-      BigInteger tmp = dec.deserializeInteger();
-      addElement(tmp);
+      addElement(dec.deserializeInteger());
     }
   }
 

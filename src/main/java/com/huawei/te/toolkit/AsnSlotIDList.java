@@ -50,8 +50,7 @@ public class AsnSlotIDList extends Vector implements FStruct
     int seq_of_nr = dec.deserializeSequenceOf();
     while (!dec.finishedBy(seq_of_nr))
     {
-      BigInteger tmp = dec.deserializeInteger();
-      addElement(tmp);
+      addElement(dec.deserializeInteger());
     }
   }
 

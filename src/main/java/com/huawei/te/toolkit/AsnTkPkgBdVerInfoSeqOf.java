@@ -32,11 +32,9 @@ public class AsnTkPkgBdVerInfoSeqOf extends Vector implements FStruct
   {
     // An empty list still writes a matching open and close.
     int seq_of_nr = enc.serializeSequenceOf();
-    AsnTkSoftVerInfo tmp;
     Enumeration e = elements();
     while (e.hasMoreElements()) {
-      tmp = (AsnTkSoftVerInfo)e.nextElement();
-      tmp.serialize(enc);
+      ((AsnTkSoftVerInfo)e.nextElement()).serialize(enc);
     }
     enc.finishedBy(seq_of_nr);
   }

@@ -31,11 +31,9 @@ public class AsnTkPkgCopyBdInfoSeqOf extends Vector implements FStruct
   {
     // An empty list still writes an opening and a matching close.
     int seq_of_nr = enc.serializeSequenceOf();
-    AsnToolkitLoadFileInfo tmp;
     Enumeration e = elements();
     while (e.hasMoreElements()) {
-      tmp = (AsnToolkitLoadFileInfo)e.nextElement();
-      tmp.serialize(enc);
+      ((AsnToolkitLoadFileInfo)e.nextElement()).serialize(enc);
     }
     enc.finishedBy(seq_of_nr);
   }

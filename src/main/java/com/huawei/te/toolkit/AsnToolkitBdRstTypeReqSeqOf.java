@@ -50,8 +50,7 @@ public class AsnToolkitBdRstTypeReqSeqOf extends Vector
         // Reads octet strings until the decoder reports the sequence closed; each one is appended
         // after any existing elements.
         while (!dec.finishedBy(seq_of_nr)) {
-            byte[] tmp = dec.deserializeOctetString();
-            addElement(tmp);
+            addElement(dec.deserializeOctetString());
         }
     }
 

@@ -60,10 +60,8 @@ public class AsnToolkitLogBrowserReqSeqOf extends Vector implements FStruct {
     // Reads elements until the decoder reports the end of this SEQUENCE OF, so an empty list adds
     // nothing.
     while (!dec.finishedBy(seq_of_nr)) {
-      byte[] tmp;
-      tmp = dec.deserializeOctetString();
       // Appends to whatever the list already holds.
-      addElement(tmp);
+      addElement(dec.deserializeOctetString());
     }
   }
   public void print(PrintStream os, int indent)

@@ -22,8 +22,7 @@ public class AsnToolkitModifySubnetReqSeqOf extends java.util.Vector implements 
         int seq_of_nr = enc.serializeSequenceOf();
         java.util.Enumeration e = elements();
         while (e.hasMoreElements()) {
-            AsnToolkitNodeInfo tmp = (AsnToolkitNodeInfo) e.nextElement();
-            tmp.serialize(enc);
+            ((AsnToolkitNodeInfo) e.nextElement()).serialize(enc);
         }
         enc.finishedBy(seq_of_nr);
     }

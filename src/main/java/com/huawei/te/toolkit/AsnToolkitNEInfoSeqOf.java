@@ -22,8 +22,7 @@ public class AsnToolkitNEInfoSeqOf extends java.util.Vector implements net.commu
         int seq_of_nr = enc.serializeSequenceOf();
         java.util.Enumeration e = elements();
         while (e.hasMoreElements()) {
-            AsnToolkitBoardInfo tmp = (AsnToolkitBoardInfo) e.nextElement();
-            tmp.serialize(enc);
+            ((AsnToolkitBoardInfo) e.nextElement()).serialize(enc);
         }
         enc.finishedBy(seq_of_nr);
     }

@@ -25,8 +25,7 @@ public class AsnToolkitNESoftActivateReqSeqOf extends java.util.Vector implement
         int seq_of_nr = enc.serializeSequenceOf();
         java.util.Enumeration e = elements();
         while (e.hasMoreElements()) {
-            AsnToolkitNESoftActivateInfo tmp = (AsnToolkitNESoftActivateInfo) e.nextElement();
-            tmp.serialize(enc);
+            ((AsnToolkitNESoftActivateInfo) e.nextElement()).serialize(enc);
         }
         enc.finishedBy(seq_of_nr);
     }

@@ -37,14 +37,12 @@ public class AsnToolkitTL1NETabOperationReqSeqOf extends Vector implements net.c
   public void deserialize(net.commustru.fstru.Decoder dec)
     throws net.commustru.fstru.FStruException
   {
-    java.math.BigInteger tmp;
     int seq_of_nr = dec.deserializeSequenceOf();
     // Reads elements until the decoder reports the end of this SEQUENCE OF; decoded elements are
     // appended to any already present.
     while (!dec.finishedBy(seq_of_nr))
     {
-      tmp = dec.deserializeInteger();
-      addElement(tmp);
+      addElement(dec.deserializeInteger());
     }
   }
 
