@@ -57,19 +57,19 @@ public class AsnTkGetNeHealthInfoRspSeqOf
 
   public void print(PrintStream os, int indent)
   {
-    String dummy = null;
+    String printedBefore = null;
 
     os.println("{ -- SEQUENCE OF --");
 
     Enumeration e = elements();
     while (e.hasMoreElements())
     {
-      // dummy only marks whether an element has already been printed. It puts a comma between
-      // elements but not before the first one.
-      if (dummy != null) {
+      // printedBefore only marks whether an element has already been printed. It puts a comma
+      // between elements but not before the first one.
+      if (printedBefore != null) {
         os.println(',');
       }
-      dummy = "";
+      printedBefore = "";
       int ii = 0;
       while (ii < indent + 2)
       {

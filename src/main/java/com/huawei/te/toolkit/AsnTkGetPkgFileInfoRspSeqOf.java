@@ -57,19 +57,19 @@ public class AsnTkGetPkgFileInfoRspSeqOf
 
   public void print(PrintStream os, int indent)
   {
-    String dummy = null;
+    String printedBefore = null;
 
     os.println("{ -- SEQUENCE OF --");
 
     Enumeration e = elements();
     while (e.hasMoreElements())
     {
-      // A comma comes before every element except the first, because dummy stays null until one
-      // element has been printed.
-      if (dummy != null) {
+      // A comma comes before every element except the first, because printedBefore stays null
+      // until one element has been printed.
+      if (printedBefore != null) {
         os.println(',');
       }
-      dummy = "";
+      printedBefore = "";
       int ii = 0;
       while (ii < indent + 2)
       {

@@ -57,7 +57,7 @@ public class AsnTkMessageRptSeqOf
 
   public void print(PrintStream os, int indent)
   {
-    String dummy = null;
+    String printedBefore = null;
 
     os.println("{ -- SEQUENCE OF --");
 
@@ -65,10 +65,10 @@ public class AsnTkMessageRptSeqOf
     while (e.hasMoreElements())
     {
       // This check means a comma is printed only between elements, never before the first.
-      if (dummy != null) {
+      if (printedBefore != null) {
         os.println(',');
       }
-      dummy = "";
+      printedBefore = "";
       int ii = 0;
       while (ii < indent + 2)
       {
