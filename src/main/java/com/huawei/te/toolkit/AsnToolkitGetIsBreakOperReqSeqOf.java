@@ -45,7 +45,7 @@ public class AsnToolkitGetIsBreakOperReqSeqOf extends Vector implements FStruct
       Enumeration e = elements();
       while(e.hasMoreElements()) {
          ((AsnToolkitLoadBoard)e.nextElement()).serialize(enc);
-      };
+      }
       enc.finishedBy(seq_of_nr);
    }
 
@@ -60,7 +60,7 @@ public class AsnToolkitGetIsBreakOperReqSeqOf extends Vector implements FStruct
            = new AsnToolkitLoadBoard();
          tmp.deserialize(dec);
          addElement(tmp);
-      };
+      }
    }
 
    //--- Print Methods
@@ -78,13 +78,13 @@ public class AsnToolkitGetIsBreakOperReqSeqOf extends Vector implements FStruct
          }
          nonePrinted = false;
          for(int ii=0; ii < indent+2; ii++) {
-            os.print(' ');;
+            os.print(' ');
          }
          ((AsnToolkitLoadBoard)e.nextElement()).print(os , indent+2);
          if(e.hasMoreElements() == false) {
             os.println();
          }
-      };
+      }
       for(int ii=0; ii < indent; ii++) {
          os.print(' ');
       }

@@ -44,7 +44,7 @@ public class AsnToolkitGetLICInfoRspSeqOf extends Vector implements FStruct
       Enumeration e = elements();
       while(e.hasMoreElements()) {
          ((AsnToolkitLICInfo)e.nextElement()).serialize(enc);
-      };
+      }
       enc.finishedBy(seq_of_nr);
    }
 
@@ -58,7 +58,7 @@ public class AsnToolkitGetLICInfoRspSeqOf extends Vector implements FStruct
            = new AsnToolkitLICInfo();
          tmp.deserialize(dec);
          addElement(tmp);
-      };
+      }
    }
 
    //--- Print Methods
@@ -75,13 +75,13 @@ public class AsnToolkitGetLICInfoRspSeqOf extends Vector implements FStruct
          }
          nonePrinted = false;
          for(int ii=0; ii < indent+2; ii++) {
-            os.print(' ');;
+            os.print(' ');
          }
          ((AsnToolkitLICInfo)e.nextElement()).print(os , indent+2);
          if(e.hasMoreElements() == false) {
             os.println();
          }
-      };
+      }
       for(int ii=0; ii < indent; ii++) {
          os.print(' ');
       }

@@ -65,7 +65,7 @@ public class AsnToolkitGetNEIDError implements FStruct
    {
       os.println("{ -- SEQUENCE --");
       for(int ii=0; ii < indent+2; ii++) {
-         os.print(' ');;
+         os.print(' ');
       }
       os.print("retCode = ");
       // retCode must be non-null here, or toString throws NullPointerException. A freshly
@@ -73,7 +73,7 @@ public class AsnToolkitGetNEIDError implements FStruct
       os.print(retCode.toString());
       os.println(',');
       for(int ii=0; ii < indent+2; ii++) {
-         os.print(' ');;
+         os.print(' ');
       }
       os.print("gNeAddress = ");
       os.print(FStruFormat.convertToString(gNeAddress));

@@ -44,7 +44,7 @@ public class AsnToolkitGetNEIDErrorRptSeqOf extends Vector implements FStruct
       Enumeration e = elements();
       while(e.hasMoreElements()) {
          ((AsnToolkitGetNEIDError)e.nextElement()).serialize(enc);
-      };
+      }
       enc.finishedBy(seq_of_nr);
    }
 
@@ -59,7 +59,7 @@ public class AsnToolkitGetNEIDErrorRptSeqOf extends Vector implements FStruct
            = new AsnToolkitGetNEIDError();
          tmp.deserialize(dec);
          addElement(tmp);
-      };
+      }
    }
 
    //--- Print Methods
@@ -76,13 +76,13 @@ public class AsnToolkitGetNEIDErrorRptSeqOf extends Vector implements FStruct
          }
          nonePrinted = false;
          for(int ii=0; ii < indent+2; ii++) {
-            os.print(' ');;
+            os.print(' ');
          }
          ((AsnToolkitGetNEIDError)e.nextElement()).print(os , indent+2);
          if(e.hasMoreElements() == false) {
             os.println();
          }
-      };
+      }
       for(int ii=0; ii < indent; ii++) {
          os.print(' ');
       }

@@ -43,7 +43,7 @@ public class AsnToolkitGetNEIDListReqSeqOf extends Vector implements FStruct
       Enumeration e = elements();
       while(e.hasMoreElements()) {
          ((AsnToolkitGNEInfo)e.nextElement()).serialize(enc);
-      };
+      }
       enc.finishedBy(seq_of_nr);
    }
 
@@ -57,7 +57,7 @@ public class AsnToolkitGetNEIDListReqSeqOf extends Vector implements FStruct
            = new AsnToolkitGNEInfo();
          tmp.deserialize(dec);
          addElement(tmp);
-      };
+      }
    }
 
    //--- Print Methods
@@ -74,13 +74,13 @@ public class AsnToolkitGetNEIDListReqSeqOf extends Vector implements FStruct
          }
          nonePrinted = false;
          for(int ii=0; ii < indent+2; ii++) {
-            os.print(' ');;
+            os.print(' ');
          }
          ((AsnToolkitGNEInfo)e.nextElement()).print(os , indent+2);
          if(e.hasMoreElements() == false) {
             os.println();
          }
-      };
+      }
       for(int ii=0; ii < indent; ii++) {
          os.print(' ');
       }

@@ -60,7 +60,7 @@ public class AsnToolkitGetNEListInfoReq implements FStruct
    {
       os.println("{ -- SEQUENCE --");
       for(int ii=0; ii < indent+2; ii++) {
-         os.print(' ');;
+         os.print(' ');
       }
       os.print("funcID = ");
       // funcID must be non-null, or this throws NullPointerException. A default-constructed
@@ -68,7 +68,7 @@ public class AsnToolkitGetNEListInfoReq implements FStruct
       os.print(funcID.toString());
       os.println(',');
       for(int ii=0; ii < indent+2; ii++) {
-         os.print(' ');;
+         os.print(' ');
       }
       os.print("isNeedBDList = ");
       os.print(isNeedBDList);
