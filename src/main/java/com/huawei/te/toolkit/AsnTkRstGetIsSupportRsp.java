@@ -28,7 +28,7 @@ public class AsnTkRstGetIsSupportRsp implements FStruct
     {
         neID = arg.neID;
         support = arg.support;
-        // ret is deep-copied through its own copy constructor; neID and support copy by value or
+        // ret is copied through its own copy constructor; neID and support copy by value or
         // immutable reference.
         ret = new AsnSingleReturn(arg.ret);
     }

@@ -67,7 +67,7 @@ public class AsnTkRstPkgLoadBDInfo implements FStruct
     public BigInteger bdState;
 
     /**
-     * Carried as a plain integer; the code gives no meaning or range for it.
+     * 百分比信息
      */
     public BigInteger guage;
 

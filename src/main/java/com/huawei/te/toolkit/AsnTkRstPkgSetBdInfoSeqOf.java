@@ -10,7 +10,7 @@ import net.commustru.fstru.Encoder;
 import net.commustru.fstru.FStruException;
 import net.commustru.fstru.FStruct;
 
-//划分到一个软件包中的板卡信息（由网元编号唯一标识）
+//一块板卡要加载的文件信息列表
  
 public class AsnTkRstPkgSetBdInfoSeqOf extends Vector
   implements FStruct

@@ -11,8 +11,7 @@ public class AsnToolkitAddBDReq implements net.commustru.fstru.FStruct
 
     public java.math.BigInteger neID;
     /**
-     * Field declaration order must match serialize and deserialize, because the encoded sequence
-     * carries the fields positionally.
+     * Wire order is neID, slotID, boardType, funcID; serialize and deserialize both depend on it.
      */
     public java.math.BigInteger slotID;
     public byte[] boardType;

@@ -26,8 +26,8 @@ public class AsnToolkitLogBrowserReq implements FStruct {
   public BigInteger searchNumber;
   public BigInteger logType;
   /**
-   * Starts as an empty list, so a freshly built request encodes an empty SEQUENCE OF rather than
-   * failing on null.
+   * Starts as an empty list, so it need not be set before serialize; left so, it encodes as an
+   * empty SEQUENCE OF.
    */
   public AsnToolkitLogBrowserReqSeqOf neNameList = new AsnToolkitLogBrowserReqSeqOf();
 

@@ -56,8 +56,8 @@ public class AsnToolkitLogBrowserRspSeqOf extends Vector implements FStruct {
     throws FStruException
   {
     int seq_of_nr = dec.deserializeSequenceOf();
-    // Each loop builds a fresh AsnToolkitLogInfo, so the list never holds aliased entries after
-    // decoding.
+    // Each pass decodes into a fresh AsnToolkitLogInfo and appends it after the elements the list
+    // already holds.
     while (!dec.finishedBy(seq_of_nr)) {
       AsnToolkitLogInfo tmp;
       tmp = new AsnToolkitLogInfo();

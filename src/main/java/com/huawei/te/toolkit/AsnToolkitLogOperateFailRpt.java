@@ -38,8 +38,8 @@ public class AsnToolkitLogOperateFailRpt implements FStruct {
     throws FStruException
   {
     int seq_nr = enc.serializeSequence();
-    // A null errorCode is handed to the encoder as it stands; the print method would throw
-    // NullPointerException on it.
+    // A null errorCode is handed to the encoder as it stands, which throws NullPointerException
+    // on it, as the print method does.
     enc.serializeInteger(errorCode);
     enc.finishedBy(seq_nr);
   }

@@ -37,8 +37,7 @@ public class AsnToolkitLogoutNEReq implements net.commustru.fstru.FStruct {
     }
 
     /**
-     * The last field ends with a plain newline instead of a comma, unlike the multi-field
-     * requests.
+     * The only field is also the last, so it ends with a plain newline instead of a comma.
      */
     public void print(java.io.PrintStream os, int indent) {
         os.println("{ -- SEQUENCE --");

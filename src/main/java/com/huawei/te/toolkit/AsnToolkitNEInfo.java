@@ -1,8 +1,8 @@
 package com.huawei.te.toolkit;
 
 /**
- * NE description. Every field is mandatory except boardList, which is optional and tagged [2] 0 on
- * the wire.
+ * NE description. Every field is mandatory except boardList, which is optional and carries the
+ * implicit context tag [0] on the wire.
  */
 public class AsnToolkitNEInfo implements net.commustru.fstru.FStruct {
     /**
@@ -193,8 +193,7 @@ public class AsnToolkitNEInfo implements net.commustru.fstru.FStruct {
         }
         os.print("isSupport = ");
         os.print(this.isSupport.toString());
-        // Unlike the other structures, the last mandatory field ends with a comma even when
-        // boardList is absent.
+        // The last mandatory field ends with a comma even when boardList is absent.
         os.println(',');
 
 		if (this.boardList != null) {

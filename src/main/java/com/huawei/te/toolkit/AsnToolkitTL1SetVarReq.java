@@ -43,7 +43,7 @@ public class AsnToolkitTL1SetVarReq implements net.commustru.fstru.FStruct
     int seq_nr = dec.deserializeSequence();
     neID = dec.deserializeInteger();
     varName = dec.deserializeOctetString();
-    // varValue is read second, matching the order written by serialize.
+    // varValue is read last, matching the order written by serialize.
     varValue = dec.deserializeOctetString();
     dec.finishedBy(seq_nr);
   }
